@@ -1,0 +1,604 @@
+package com.zenreza.imanager.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.poo.WDPropriete;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+
+class GWDCAPIPSAAS extends WDClasse
+{
+	public WDObjet mWD_APIJsonRetour = new WDBuffer();
+	public WDObjet mWD_SUPERUSER = new WDChaineA();
+	public WDObjet mWD_SUPERPASS = new WDChaineA();
+	public WDObjet mWD_SUPERREF = new WDChaineA();
+	public WDObjet mWD_PARAMETER = (WDObjet)fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
+	private WDObjet mWD_APIURL = new WDChaineA();
+	private WDObjet mWD_TPARAMETRES = new fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple(1, new int[] {0}, 0, new fr.pcsoft.wdjava.core.allocation.IWDAllocateur(){public WDObjet creerInstance(){return new GWDCAPIPSAASCONFIG();}public Class getClasseWD(){return GWDCAPIPSAASCONFIG.class;}public int getTypeWL(){return  37;}public boolean isDynamique(){return false;}}){public boolean isInstanceLocale(){return true;}};
+
+	/**Constructeur*/
+	public GWDCAPIPSAAS()
+	{
+		super();
+		mWD_PARAMETER = (WDObjet)new GWDCAPISAASPARAMETERS();
+			// Initialisation expression d'initialisation
+		initExecConstructeurClasse();
+		try
+		{
+			// Initialisation des membres non static
+			mWD_APIURL.setValeur((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("http://saas.example/PSAAS_WEB/FR/API.awp"));
+		}
+		finally
+		{
+			// Fin de l'initialisation
+			finExecConstructeurClasse();
+		}
+	}
+
+	public fr.pcsoft.wdjava.core.application.WDProjet getProjet()
+	{
+		return GWDPIManager.getInstance();
+	}
+	public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble()
+	{
+		return GWDPIManager.getInstance();
+	}
+
+	protected WDObjet getMembreByName(String pNomMembre)
+	{
+		if(pNomMembre.equals("apijsonretour"))
+		{
+			return mWD_APIJsonRetour;
+		}
+		if(pNomMembre.equals("superuser"))
+		{
+			return mWD_SUPERUSER;
+		}
+		if(pNomMembre.equals("superpass"))
+		{
+			return mWD_SUPERPASS;
+		}
+		if(pNomMembre.equals("superref"))
+		{
+			return mWD_SUPERREF;
+		}
+		if(pNomMembre.equals("parameter"))
+		{
+			return mWD_PARAMETER;
+		}
+		if(pNomMembre.equals("apiurl"))
+		{
+			return mWD_APIURL;
+		}
+		if(pNomMembre.equals("tparametres"))
+		{
+			return mWD_TPARAMETRES;
+		}
+		return super.getMembreByName(pNomMembre);
+	}
+
+	protected boolean getMembreByIndex(final int pIndice,fr.pcsoft.wdjava.core.poo.WDClasse.Membre pMembre)
+	{
+		switch(pIndice)
+		{
+			default : return super.getMembreByIndex(pIndice-7, pMembre);
+			case 0 :
+			{
+					pMembre.m_refMembre = mWD_APIJsonRetour;
+					pMembre.m_strNomMembre = "mWD_APIJsonRetour";
+					pMembre.m_bStatique = false;
+					pMembre.m_strNomMembreWL = "APIJsonRetour";
+					pMembre.m_bSerialisable = true;
+					pMembre.m_strNomSerialisation = null;
+					pMembre.m_strMapping = null;
+			}
+			return true;
+			case 1 :
+			{
+					pMembre.m_refMembre = mWD_SUPERUSER;
+					pMembre.m_strNomMembre = "mWD_SUPERUSER";
+					pMembre.m_bStatique = false;
+					pMembre.m_strNomMembreWL = "SUPERUSER";
+					pMembre.m_bSerialisable = true;
+					pMembre.m_strNomSerialisation = null;
+					pMembre.m_strMapping = null;
+			}
+			return true;
+			case 2 :
+			{
+					pMembre.m_refMembre = mWD_SUPERPASS;
+					pMembre.m_strNomMembre = "mWD_SUPERPASS";
+					pMembre.m_bStatique = false;
+					pMembre.m_strNomMembreWL = "SUPERPASS";
+					pMembre.m_bSerialisable = true;
+					pMembre.m_strNomSerialisation = null;
+					pMembre.m_strMapping = null;
+			}
+			return true;
+			case 3 :
+			{
+					pMembre.m_refMembre = mWD_SUPERREF;
+					pMembre.m_strNomMembre = "mWD_SUPERREF";
+					pMembre.m_bStatique = false;
+					pMembre.m_strNomMembreWL = "SUPERREF";
+					pMembre.m_bSerialisable = true;
+					pMembre.m_strNomSerialisation = null;
+					pMembre.m_strMapping = null;
+			}
+			return true;
+			case 4 :
+			{
+					pMembre.m_refMembre = mWD_PARAMETER;
+					pMembre.m_strNomMembre = "mWD_PARAMETER";
+					pMembre.m_bStatique = false;
+					pMembre.m_strNomMembreWL = "PARAMETER";
+					pMembre.m_bSerialisable = true;
+					pMembre.m_strNomSerialisation = null;
+					pMembre.m_strMapping = null;
+			}
+			return true;
+			case 5 :
+			{
+					pMembre.m_refMembre = mWD_APIURL;
+					pMembre.m_strNomMembre = "mWD_APIURL";
+					pMembre.m_bStatique = false;
+					pMembre.m_strNomMembreWL = "APIURL";
+					pMembre.m_bSerialisable = true;
+					pMembre.m_strNomSerialisation = null;
+					pMembre.m_strMapping = null;
+			}
+			return true;
+			case 6 :
+			{
+					pMembre.m_refMembre = mWD_TPARAMETRES;
+					pMembre.m_strNomMembre = "mWD_TPARAMETRES";
+					pMembre.m_bStatique = false;
+					pMembre.m_strNomMembreWL = "TPARAMETRES";
+					pMembre.m_bSerialisable = true;
+					pMembre.m_strNomSerialisation = null;
+					pMembre.m_strMapping = null;
+			}
+			return true;
+		}
+	}
+
+	protected WDPropriete getProprieteByName(String pNomMembre)
+	{
+		return super.getProprieteByName(pNomMembre);
+	}
+
+	protected WDPropriete getProprieteByIndex(final int pIndice)
+	{
+		return super.getProprieteByIndex(pIndice+0);
+	}
+
+	public static void init()
+	{
+		// Alimentation de la description de la classe
+		initDeclarationClasse("APIPSAAS");
+		// Fin de l'alimentation de la description de la classe
+		finDeclarationClasse();
+	}
+
+	public void fWD_aPIRecupereObjet(WDObjet pObjet, WDObjet pJson)
+	{
+		initExecMethodeClasse("APIRecupereObjet");
+		try
+		{
+			pJson = (WDObjet)fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre((WDObjet)pJson,2, false, 30);
+			if(pJson.opDiff((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("")))
+			{
+				fr.pcsoft.wdjava.api.WDAPISerialise.deserialise((WDObjet)pObjet,(WDObjet)pJson,1024);
+			}
+		}
+		finally
+		{
+			finExecMethodeClasse();
+		}
+	}
+	public void fWD_aPIRecupereObjet(WDObjet pObjet)
+	{
+		fWD_aPIRecupereObjet(pObjet,(WDObjet)mWD_APIJsonRetour);
+	}
+
+	public WDObjet fWD_connexion(WDObjet pUser, WDObjet pPass, WDObjet pRef)
+	{
+		initExecMethodeClasse("Connexion");
+		WDObjet vWD_Reussite = null;
+		try
+		{
+			vWD_Reussite = new fr.pcsoft.wdjava.core.types.WDBooleen();
+			fr.pcsoft.wdjava.api.WDAPITableau.tableauSupprimeTout((WDObjet)mWD_TPARAMETRES);
+			vWD_Reussite.setValeur(false);
+			if(pUser.opDiff((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("")) & pPass.opDiff((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("")))
+			{
+				fWD_aPIAjouteParametre((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("user"),(WDObjet)pUser);
+				fWD_aPIAjouteParametre((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("pass"),(WDObjet)pPass);
+				fWD_aPIAjouteParametre((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("ref"),(WDObjet)pRef);
+				fWD_aPIAjouteParametre((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("action"),(WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("mobile"));
+				fWD_aPIAjouteParametre((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("method"),(WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("out"));
+			}
+		}
+		finally
+		{
+			finExecMethodeClasse();
+		}
+		return (WDObjet)vWD_Reussite;
+	}
+
+	public void fWD_aPIAjouteParametre(WDObjet pNom, WDObjet pValeur)
+	{
+		initExecMethodeClasse("APIAjouteParametre");
+		try
+		{
+			if(pNom.opDiff((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("")) & pValeur.opDiff((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("")))
+			{
+				WDObjet vWD_Parametre = (WDObjet)WDVarNonAllouee.ref;
+				vWD_Parametre = new WDInstance(new GWDCAPIPSAASCONFIG());
+				vWD_Parametre.checkType(GWDCAPIPSAASCONFIG.class).mWD_Nom.setValeur((WDObjet)pNom);
+				vWD_Parametre.checkType(GWDCAPIPSAASCONFIG.class).mWD_Valeur.setValeur((WDObjet)pValeur);
+				fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)mWD_TPARAMETRES,(WDObjet)vWD_Parametre);
+			}
+		}
+		finally
+		{
+			finExecMethodeClasse();
+		}
+	}
+
+	public WDObjet fWD_aPIGet( WDObjet pUrlApi)
+	{
+		initExecMethodeClasse("APIGet");
+		fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
+		try
+		{
+			WDObjet vWD_Retour = new fr.pcsoft.wdjava.core.types.WDBooleen();
+			WDObjet vWD_Parametres = new fr.pcsoft.wdjava.core.types.WDChaineA();
+			WDObjet vWD_UrllApi = (WDObjet)fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre((WDObjet)pUrlApi,1, false, 19);
+			try
+			{
+				mWD_APIJsonRetour.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineA("").getDonneeBinaire());
+				vWD_Retour.setValeur(false);
+				if(mWD_TPARAMETRES.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).opSup((WDObjet) new fr.pcsoft.wdjava.core.types.WDEntier4(0)))
+				{
+					// Builds the "name=value&name=value" string from the stored parameters
+					WDObjet vWD_NbParam = (WDObjet) new fr.pcsoft.wdjava.core.types.WDEntier4(mWD_TPARAMETRES.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE));
+					WDObjet vWD_I = (WDObjet) new fr.pcsoft.wdjava.core.types.WDEntier4(1);
+					while(vWD_I.opInfEgal((WDObjet)vWD_NbParam))
+					{
+						if(vWD_Parametres.opEgal((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("")))
+						{
+							vWD_Parametres.setValeur((WDObjet)mWD_TPARAMETRES.get((WDObjet)vWD_I).checkType(GWDCAPIPSAASCONFIG.class).mWD_Nom.opPlus((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle("=")).opPlus((WDObjet)mWD_TPARAMETRES.get((WDObjet)vWD_I).checkType(GWDCAPIPSAASCONFIG.class).mWD_Valeur));
+						}
+						else
+						{
+							vWD_Parametres.setValeur((WDObjet)vWD_Parametres.opPlus((WDObjet)((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle("&")).opPlus((WDObjet)mWD_TPARAMETRES.get((WDObjet)vWD_I).checkType(GWDCAPIPSAASCONFIG.class).mWD_Nom.opPlus((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle("=")).opPlus((WDObjet)mWD_TPARAMETRES.get((WDObjet)vWD_I).checkType(GWDCAPIPSAASCONFIG.class).mWD_Valeur))));
+						}
+						vWD_I.opInc();
+					}
+					if(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(vWD_UrllApi.getString(),new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA(""),(WDObjet)vWD_Parametres).getBoolean())
+					{
+						vWD_Retour.setValeur(true);
+						mWD_APIJsonRetour.setValeur(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat().getDonneeBinaire());
+					}
+				}
+				return (WDObjet)vWD_Retour;
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __WD_e)
+			{
+				mWD_APIURL.setValeur((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("http://saas.example/PSAAS_WEB/FR/API.awp"));
+				fWD_aPIGet();
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDException __WD_exception)
+			{
+				mWD_APIURL.setValeur((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("http://saas.example/PSAAS_WEB/FR/API.awp"));
+				fWD_aPIGet();
+			}
+			return (WDObjet) new fr.pcsoft.wdjava.core.types.WDVoid("fWD_aPIGet");
+		}
+		finally
+		{
+			finExecMethodeClasse();
+		}
+	}
+	public WDObjet fWD_aPIGet()
+	{
+		return fWD_aPIGet((WDObjet)mWD_APIURL);
+	}
+
+	public void fWD_objetVersJson(WDObjet pObjet, WDObjet pJson)
+	{
+		initExecMethodeClasse("ObjetVersJson");
+		try
+		{
+			fr.pcsoft.wdjava.api.WDAPISerialise.serialise((WDObjet)pObjet,(WDObjet)pJson,1024);
+		}
+		finally
+		{
+			finExecMethodeClasse();
+		}
+	}
+
+	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4, WDObjet pParam5, WDObjet pParam6, WDObjet pParam7, WDObjet pParam8, WDObjet pParam9, WDObjet pParam10, WDObjet pParam11, WDObjet pParam12, WDObjet pParam13, WDObjet pParam14, WDObjet pParam15, WDObjet pParam16, WDObjet pParam17, WDObjet pParam18, WDObjet pParam19, WDObjet pParam20)
+	{
+		initExecMethodeClasse("ExecuteFonction");
+		fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
+		try
+		{
+			WDObjet vWD_Dados = new fr.pcsoft.wdjava.core.types.WDBuffer();
+			WDObjet vWD_Parametres = (WDObjet)WDVarNonAllouee.ref;
+			try
+			{
+				fr.pcsoft.wdjava.api.WDAPITableau.tableauSupprimeTout((WDObjet)mWD_TPARAMETRES);
+				WDObjet vWD_Parametres2 = new fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple(1, new int[] {0}, 0, 19);
+				mWD_PARAMETER.checkType(GWDCAPISAASPARAMETERS.class).mWD_PFUNCTION.setValeur((WDObjet)pFonction);
+				mWD_PARAMETER.checkType(GWDCAPISAASPARAMETERS.class).mWD_PPARAMETERS.setValeur((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA(""));
+				// Each given argument is encrypted and its "=" replaced by "__" before being joined with ","
+				if(pParam1.isNotNull())
+				{
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam1,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+				}
+				if(pParam2.isNotNull())
+				{
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam2,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+				}
+				if(pParam3.isNotNull())
+				{
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam3,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+				}
+				if(pParam4.isNotNull())
+				{
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam4,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+				}
+				if(pParam5.isNotNull())
+				{
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam5,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+				}
+				if(pParam6.isNotNull())
+				{
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam6,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+				}
+				if(pParam7.isNotNull())
+				{
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam7,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+				}
+				if(pParam8.isNotNull())
+				{
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam8,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+				}
+				if(pParam9.isNotNull())
+				{
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam9,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+				}
+				if(pParam10.isNotNull())
+				{
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam10,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+				}
+				if(pParam11.isNotNull())
+				{
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam11,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+				}
+				if(pParam12.isNotNull())
+				{
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam12,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+				}
+				if(pParam13.isNotNull())
+				{
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam13,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+				}
+				if(pParam14.isNotNull())
+				{
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam14,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+				}
+				if(pParam15.isNotNull())
+				{
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam15,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+				}
+				if(pParam16.isNotNull())
+				{
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam16,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+				}
+				if(pParam17.isNotNull())
+				{
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam17,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+				}
+				if(pParam18.isNotNull())
+				{
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam18,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+				}
+				if(pParam19.isNotNull())
+				{
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam19,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+				}
+				if(pParam20.isNotNull())
+				{
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam20,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+				}
+				mWD_PARAMETER.checkType(GWDCAPISAASPARAMETERS.class).mWD_PPARAMETERS.setValeur((WDObjet)fr.pcsoft.wdjava.api.WDAPITableau.tableauVersChaine((WDObjet)vWD_Parametres2,new fr.pcsoft.wdjava.core.types.WDChaineA(",").getString()));
+				fWD_aPIAjouteParametre((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("user"),(WDObjet)mWD_SUPERUSER);
+				fWD_aPIAjouteParametre((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("pass"),(WDObjet)mWD_SUPERPASS);
+				fWD_aPIAjouteParametre((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("ref"),(WDObjet)mWD_SUPERREF);
+				fWD_aPIAjouteParametre((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("action"),(WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("mobile"));
+				fWD_aPIAjouteParametre((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("method"),(WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("out"));
+				fWD_objetVersJson((WDObjet)mWD_PARAMETER,(WDObjet)vWD_Dados);
+				fWD_aPIAjouteParametre((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("code"),(WDObjet)vWD_Dados);
+				fWD_aPIGet();
+				fWD_jsonVersObjet((WDObjet)pResultat);
+				return pResultat;
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDException __WD_exception)
+			{
+				if(fWD_existeErreur().getBoolean())
+				{
+					fr.pcsoft.wdjava.api.WDAPIDialogue.info(fWD_renvoiErreur().getString());
+				}
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __WD_e)
+			{
+				if(fWD_existeErreur().getBoolean())
+				{
+					fr.pcsoft.wdjava.api.WDAPIDialogue.info(fWD_renvoiErreur().getString());
+				}
+			}
+			return (WDObjet) new fr.pcsoft.wdjava.core.types.WDVoid("fWD_executeFonction");
+		}
+		finally
+		{
+			finExecMethodeClasse();
+		}
+	}
+	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction)
+	{
+		return fWD_executeFonction(pResultat, pFonction , (WDObjet)WDObjet.NULL);
+	}
+	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1)
+	{
+		return fWD_executeFonction(pResultat, pFonction, pParam1, (WDObjet)WDObjet.NULL);
+	}
+	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2)
+	{
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, (WDObjet)WDObjet.NULL);
+	}
+	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3)
+	{
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, (WDObjet)WDObjet.NULL);
+	}
+	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4)
+	{
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, (WDObjet)WDObjet.NULL);
+	}
+	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4, WDObjet pParam5)
+	{
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, (WDObjet)WDObjet.NULL);
+	}
+	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4, WDObjet pParam5, WDObjet pParam6)
+	{
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, (WDObjet)WDObjet.NULL);
+	}
+	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4, WDObjet pParam5, WDObjet pParam6, WDObjet pParam7)
+	{
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, (WDObjet)WDObjet.NULL);
+	}
+	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4, WDObjet pParam5, WDObjet pParam6, WDObjet pParam7, WDObjet pParam8)
+	{
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, (WDObjet)WDObjet.NULL);
+	}
+	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4, WDObjet pParam5, WDObjet pParam6, WDObjet pParam7, WDObjet pParam8, WDObjet pParam9)
+	{
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, (WDObjet)WDObjet.NULL);
+	}
+	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4, WDObjet pParam5, WDObjet pParam6, WDObjet pParam7, WDObjet pParam8, WDObjet pParam9, WDObjet pParam10)
+	{
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, pParam10, (WDObjet)WDObjet.NULL);
+	}
+	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4, WDObjet pParam5, WDObjet pParam6, WDObjet pParam7, WDObjet pParam8, WDObjet pParam9, WDObjet pParam10, WDObjet pParam11)
+	{
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, pParam10, pParam11, (WDObjet)WDObjet.NULL);
+	}
+	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4, WDObjet pParam5, WDObjet pParam6, WDObjet pParam7, WDObjet pParam8, WDObjet pParam9, WDObjet pParam10, WDObjet pParam11, WDObjet pParam12)
+	{
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, pParam10, pParam11, pParam12, (WDObjet)WDObjet.NULL);
+	}
+	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4, WDObjet pParam5, WDObjet pParam6, WDObjet pParam7, WDObjet pParam8, WDObjet pParam9, WDObjet pParam10, WDObjet pParam11, WDObjet pParam12, WDObjet pParam13)
+	{
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, pParam10, pParam11, pParam12, pParam13, (WDObjet)WDObjet.NULL);
+	}
+	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4, WDObjet pParam5, WDObjet pParam6, WDObjet pParam7, WDObjet pParam8, WDObjet pParam9, WDObjet pParam10, WDObjet pParam11, WDObjet pParam12, WDObjet pParam13, WDObjet pParam14)
+	{
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, pParam10, pParam11, pParam12, pParam13, pParam14, (WDObjet)WDObjet.NULL);
+	}
+	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4, WDObjet pParam5, WDObjet pParam6, WDObjet pParam7, WDObjet pParam8, WDObjet pParam9, WDObjet pParam10, WDObjet pParam11, WDObjet pParam12, WDObjet pParam13, WDObjet pParam14, WDObjet pParam15)
+	{
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, pParam10, pParam11, pParam12, pParam13, pParam14, pParam15, (WDObjet)WDObjet.NULL);
+	}
+	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4, WDObjet pParam5, WDObjet pParam6, WDObjet pParam7, WDObjet pParam8, WDObjet pParam9, WDObjet pParam10, WDObjet pParam11, WDObjet pParam12, WDObjet pParam13, WDObjet pParam14, WDObjet pParam15, WDObjet pParam16)
+	{
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, pParam10, pParam11, pParam12, pParam13, pParam14, pParam15, pParam16, (WDObjet)WDObjet.NULL);
+	}
+	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4, WDObjet pParam5, WDObjet pParam6, WDObjet pParam7, WDObjet pParam8, WDObjet pParam9, WDObjet pParam10, WDObjet pParam11, WDObjet pParam12, WDObjet pParam13, WDObjet pParam14, WDObjet pParam15, WDObjet pParam16, WDObjet pParam17)
+	{
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, pParam10, pParam11, pParam12, pParam13, pParam14, pParam15, pParam16, pParam17, (WDObjet)WDObjet.NULL);
+	}
+	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4, WDObjet pParam5, WDObjet pParam6, WDObjet pParam7, WDObjet pParam8, WDObjet pParam9, WDObjet pParam10, WDObjet pParam11, WDObjet pParam12, WDObjet pParam13, WDObjet pParam14, WDObjet pParam15, WDObjet pParam16, WDObjet pParam17, WDObjet pParam18)
+	{
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, pParam10, pParam11, pParam12, pParam13, pParam14, pParam15, pParam16, pParam17, pParam18, (WDObjet)WDObjet.NULL);
+	}
+	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4, WDObjet pParam5, WDObjet pParam6, WDObjet pParam7, WDObjet pParam8, WDObjet pParam9, WDObjet pParam10, WDObjet pParam11, WDObjet pParam12, WDObjet pParam13, WDObjet pParam14, WDObjet pParam15, WDObjet pParam16, WDObjet pParam17, WDObjet pParam18, WDObjet pParam19)
+	{
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, pParam10, pParam11, pParam12, pParam13, pParam14, pParam15, pParam16, pParam17, pParam18, pParam19, (WDObjet)WDObjet.NULL);
+	}
+
+	public WDObjet fWD_jsonVersObjet( WDObjet pObjet, WDObjet pJson)
+	{
+		initExecMethodeClasse("JsonVersObjet");
+		try
+		{
+			if(fr.pcsoft.wdjava.api.WDAPIChaine.contient((WDObjet)pJson,(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("{")).getBoolean() | pJson.opCommencePar("["))
+			{
+				fr.pcsoft.wdjava.api.WDAPISerialise.deserialise((WDObjet)pObjet,(WDObjet)pJson,1024);
+				return (WDObjet)pObjet;
+			}
+			if(mWD_APIJsonRetour.opDiff((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("")))
+			{
+				pObjet.setValeur((WDObjet)mWD_APIJsonRetour);
+			}
+			pObjet.setValeur((WDObjet)fr.pcsoft.wdjava.api.WDAPIChaine.remplace(pObjet,fr.pcsoft.wdjava.api.WDAPIChaine.caract(34),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("")));
+		}
+		finally
+		{
+			finExecMethodeClasse();
+		}
+		return (WDObjet)pObjet;
+	}
+	public WDObjet fWD_jsonVersObjet( WDObjet pObjet)
+	{
+		return fWD_jsonVersObjet(pObjet, (WDObjet)mWD_APIJsonRetour);
+	}
+
+	public WDObjet fWD_existeErreur()
+	{
+		initExecMethodeClasse("ExisteErreur");
+		WDObjet vWD_Retour = null;
+		try
+		{
+			vWD_Retour = new fr.pcsoft.wdjava.core.types.WDBooleen();
+			vWD_Retour.setValeur(false);
+			if(fr.pcsoft.wdjava.api.WDAPIChaine.contient((WDObjet)mWD_APIJsonRetour,(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("[ErreurPerso]")).getBoolean())
+			{
+				vWD_Retour.setValeur(true);
+			}
+		}
+		finally
+		{
+			finExecMethodeClasse();
+		}
+		return (WDObjet)vWD_Retour;
+	}
+
+	public WDObjet fWD_renvoiErreur()
+	{
+		initExecMethodeClasse("RenvoiErreur");
+		WDObjet vWD_Retour = null;
+		try
+		{
+			vWD_Retour = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			vWD_Retour.setValeur((WDObjet)fr.pcsoft.wdjava.api.WDAPIChaine.UTF8VersUnicode(fr.pcsoft.wdjava.api.WDAPIChaine.remplace((WDObjet)mWD_APIJsonRetour,(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("[ErreurPerso]"),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA(""))));
+		}
+		finally
+		{
+			finExecMethodeClasse();
+		}
+		return (WDObjet)vWD_Retour;
+	}
+
+	protected void destructeur()
+	{
+	}
+
+	public int getModeContexteHF()
+	{
+	return 1;
+	}
+
+}
