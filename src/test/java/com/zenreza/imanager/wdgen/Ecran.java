@@ -19,6 +19,25 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 final class Ecran {
     private Ecran() { }
 
+    private static serveurapi.ServeurApi serveur;
+
+    /** The API server stand-in, started once on a free loopback port. */
+    static String adresseServeur() {
+        if (serveur == null) serveur = serveurapi.ServeurApi.demarrer(0, java.nio.file.Paths.get("stubs/serveurapi/donnees.txt"));
+        return "http://127.0.0.1:" + serveur.getPort() + "/";
+    }
+
+    /** Launches the app and logs in on its login window as the user does. */
+    static void connecter(String login, String motDePasse, boolean auto) {
+        lancer();
+        saisir("EDT_RefClient", "IMMO001");
+        saisir("EDT_Serveur", adresseServeur());
+        saisir("EDT_Login", login);
+        saisir("EDT_MotDePasse", motDePasse);
+        if (auto) toucher("INT_AutoConnexion");
+        toucher("Se connecter");
+    }
+
     static void lancer() {
         Robolectric.buildActivity(GWDPIManager.WDLanceur.class).setup();
         attendre();

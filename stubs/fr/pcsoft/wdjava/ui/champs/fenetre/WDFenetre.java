@@ -44,6 +44,8 @@ public class WDFenetre extends WDChamp {
     private int planCourant = 1;
     private Object valeurRenvoyee = "";
     private boolean ouverte;
+    private boolean enOuverture;
+    private boolean fermeeEnOuverture;
     private Activity activite;
     private WDSlidingMenu slidingMenu;
     private WDMenuPrincipal menuPrincipal;
@@ -110,6 +112,9 @@ public class WDFenetre extends WDChamp {
             valeurRenvoyee = "";
             slidingMenu = null;
             menuPrincipal = null;
+            fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread.getInstance().arreter(this);
+            enOuverture = true;
+            fermeeEnOuverture = false;
             WDAppelContexte.entrer(this);
             try {
                 creerChamps();
@@ -121,11 +126,16 @@ public class WDFenetre extends WDChamp {
                 }
             } finally {
                 WDAppelContexte.sortir();
+                enOuverture = false;
             }
-            ouverte = true;
-            ouvertes.remove(this);
-            ouvertes.add(this);
-            if (activite == null) demarrerActivite();
+            if (fermeeEnOuverture) {
+                if (ouverte) fermer(valeurRenvoyee);
+            } else {
+                ouverte = true;
+                ouvertes.remove(this);
+                ouvertes.add(this);
+                if (activite == null) demarrerActivite();
+            }
         } finally {
             ouvertureEnCours--;
         }
@@ -166,6 +176,12 @@ public class WDFenetre extends WDChamp {
 
     /** Closes the window once with its return value; closing a closed window does nothing. */
     public void fermer(Object valeur) {
+        if (enOuverture) {
+            // Closed by its own initialisation: it is not shown.
+            valeurRenvoyee = brut(valeur);
+            fermeeEnOuverture = true;
+            return;
+        }
         if (!ouverte) return;
         valeurRenvoyee = brut(valeur);
         ouverte = false;
