@@ -114,6 +114,7 @@ extends WDFenetre
 
 	public void init() {
 		super.init();
+		GWDPIManager.vWD_gnIdThread.setValeur(vWD_gType);
 
 		mWD__Menu.mWD_OPT_EDIT.setProp(EWDPropriete.PROP_VISIBLE,false);
 		mWD__Menu.mWD_OPT_OK.setProp(EWDPropriete.PROP_VISIBLE,false);
