@@ -14,8 +14,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 public class WDAPIDivers {
-    private static WDChamp focus;
-
     /** The control named "Window.Control..." or "InternalWindow.Control...". */
     public static WDChamp trouverChamp(String nomComplet) {
         String[] parties = nomComplet.split("\\.");
@@ -52,9 +50,7 @@ public class WDAPIDivers {
         return new WDEntier4(Math.round(lignes * champ.getPoliceTaille() * 4 / 3 * 1.2));
     }
 
-    public static void ecranPremier(WDChamp champ) { focus = champ; }
-
-    public static WDChamp getChampFocus() { return focus; }
+    public static void ecranPremier(WDChamp champ) { champ.getFenetreMere().setChampFocus(champ); }
 
     public static void finAutomatismeProcedure(WDObjet nom) { WDProcExecutorThread.getInstance().arreter(nom.getString()); }
 }

@@ -99,7 +99,7 @@ public class WDObjet {
 
     public WDObjet opPlus(Object o) {
         Object a = valeur(), b = brut(o);
-        if (!(nombre(a) && nombre(b)) && !(nombre(a) && b == null)) {
+        if (!(nombre(a) && nombre(b))) {
             if (o instanceof fr.pcsoft.wdjava.core.types.WDChaineOptionnelle && texte(a).endsWith(texte(b))) return new WDChaineA(texte(a));
             return new WDChaineA(texte(a) + texte(b));
         }

@@ -1,5 +1,5 @@
-// Stand-in for the runtime that the generated code calls: the project. It holds the windows, the
-// internal windows, the global variables and the associated files; demarrer runs
+// Stand-in for the runtime that the generated code calls: the project. It holds the windows and the
+// internal windows; demarrer runs
 // declarerRessources, initClasses, initCollections and trtInitProjet, then opens the first window.
 package fr.pcsoft.wdjava.core.application;
 
@@ -22,8 +22,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
 
     private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
     private final List<String> fenetresInternes = new ArrayList<>();
-    private final Map<String, WDObjet> globales = new LinkedHashMap<>();
-    private final Map<String, Integer> fichiersAssocies = new LinkedHashMap<>();
 
     protected WDProjet() { ms_instance = this; }
 
@@ -36,10 +34,9 @@ public abstract class WDProjet implements IWDEnsembleElement {
     public void ajouterFenetre(String nom, WDFenetre fenetre) { fenetres.put(nom, fenetre); }
     public void ajouterFenetreInterne(String nom) { fenetresInternes.add(nom); }
     public void ajouterComposantInterne(WDComposantInterne composant) { }
-    public void ajouterVariableGlobale(String nom, WDObjet variable) { globales.put(nom.toLowerCase(), variable); }
-    public void ajouterFichierAssocie(String chemin, int idRessource, String options) { fichiersAssocies.put(chemin, idRessource); }
-
-    public WDObjet getVariableGlobale(String nom) { return globales.get(nom.toLowerCase()); }
+    // Globals are read through the project's fields, and pictures through R: neither is looked up by name.
+    public void ajouterVariableGlobale(String nom, WDObjet variable) { }
+    public void ajouterFichierAssocie(String chemin, int idRessource, String options) { }
 
     public WDFenetre getFenetre(String nom) {
         for (Map.Entry<String, WDFenetre> e : fenetres.entrySet()) if (e.getKey().equalsIgnoreCase(nom)) return e.getValue();

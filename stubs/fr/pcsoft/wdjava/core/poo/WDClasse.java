@@ -48,8 +48,6 @@ public abstract class WDClasse extends WDObjet {
         }
     }
 
-    public WDObjet getMembre(String nom) { return getMembreByName(nom.toLowerCase()); }
-
     protected Object valeur() { return this; }
 
     /** Assigning an object of the same class copies its members. */

@@ -49,6 +49,7 @@ public class WDFenetre extends WDChamp {
     private Activity activite;
     private WDSlidingMenu slidingMenu;
     private WDMenuPrincipal menuPrincipal;
+    private WDChamp champFocus;
 
     protected void creerChamps() { }
     public void declarerGlobale(WDObjet[] parametres) { }
@@ -65,10 +66,11 @@ public class WDFenetre extends WDChamp {
     public void ajouterSlidingMenu(WDSlidingMenu menu, int cote) { slidingMenu = menu; menu.setFenetre(this); }
     public void ajouterMenuPrincipal(WDMenuPrincipal menu) { menuPrincipal = menu; menu.setFenetre(this); }
 
-    public String getTitre() { return titre; }
     public boolean isOuverte() { return ouverte; }
     public Activity getActivite() { return activite; }
     public WDSlidingMenu getSlidingMenu() { return slidingMenu; }
+    /** The control that has the focus when the window shows. */
+    public void setChampFocus(WDChamp champ) { champFocus = champ; }
     public int getPlanCourant() { return planCourant; }
     public Object getValeurRenvoyee() { return valeurRenvoyee; }
 
@@ -112,6 +114,7 @@ public class WDFenetre extends WDChamp {
             valeurRenvoyee = "";
             slidingMenu = null;
             menuPrincipal = null;
+            champFocus = null;
             fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread.getInstance().arreter(this);
             enOuverture = true;
             fermeeEnOuverture = false;
@@ -235,6 +238,11 @@ public class WDFenetre extends WDChamp {
         }
         if (slidingMenu != null && slidingMenu.isOuvert()) l.addView(slidingMenu.creerVue(activite));
         ajouterVuesFils(activite, l);
+        android.view.View vueFocus = champFocus != null ? l.findViewWithTag(champFocus.getNom()) : null;
+        if (vueFocus != null) {
+            vueFocus.setFocusableInTouchMode(true);
+            vueFocus.requestFocus();
+        }
         ScrollView s = new ScrollView(activite);
         s.addView(l);
         activite.setContentView(s);

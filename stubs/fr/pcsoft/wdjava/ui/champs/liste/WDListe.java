@@ -23,7 +23,6 @@ public class WDListe extends WDChamp {
 
     public int ajouterLigne(String ligne) { lignes.add(ligne); return lignes.size(); }
     public void supprimerTout() { lignes.clear(); valeurChamp = 0L; }
-    public List<String> getLignes() { return lignes; }
 
     protected void affecter(Object v) { valeurChamp = (long) reel(v); }
 
