@@ -2,7 +2,7 @@
 // POSTed as a form body; a 2xx answer gives true and its body is kept for HTTPDonneResultat. A URL
 // with no scheme or host raises a non-fatal error where the caller turned the automatic handling
 // on, and gives false otherwise; a refused connection gives false. The JVM's http.proxyHost and
-// http.proxyPort settings apply.
+// http.proxyPort settings apply, and https.proxyHost/https.proxyPort to https addresses.
 package fr.pcsoft.wdjava.api;
 
 import java.io.ByteArrayOutputStream;

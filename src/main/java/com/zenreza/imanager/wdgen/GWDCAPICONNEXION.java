@@ -202,6 +202,8 @@ class GWDCAPICONNEXION extends WDClasse
         fWD_aPIAjouteParametre(new WDChaineA("ref"), vSM_UserRef);
         fWD_aPIAjouteParametre(new WDChaineA("action"), new WDChaineA("mobile"));
         fWD_aPIAjouteParametre(new WDChaineA("method"), new WDChaineA("out"));
+        mWD_APIURL.setValeur(((GWDPIManager)GWDPIManager.getInstance()).vWD_gsUrlComplete);
+        retour.setValeur(fWD_aPIGet());
       }
       return retour;
     }
@@ -250,21 +252,21 @@ class GWDCAPICONNEXION extends WDClasse
         
         if(mWD_TPARAMETRES.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).opSup(0))
         {
-          // Build the query string "name=value&name=value..."
+          // Build the query string "name=value&name=value...", each value url-encoded
           WDEntier4 vSM_ii = new WDEntier4(mWD_TPARAMETRES.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE));
           WDObjet vSM_i = new WDEntier4(1);
           for(; vSM_i.opInfEgal(vSM_ii); vSM_i.opInc())
           {
             if(vSM_Parametres.opEgal(""))
             {
-              vSM_Parametres.setValeur(((GWDCAPICONFIG)mWD_TPARAMETRES.get(vSM_i).checkType(GWDCAPICONFIG.class)).mWD_Nom.opPlus(new WDChaineOptionnelle("=")).opPlus(((GWDCAPICONFIG)mWD_TPARAMETRES.get(vSM_i).checkType(GWDCAPICONFIG.class)).mWD_Valeur));
+              vSM_Parametres.setValeur(((GWDCAPICONFIG)mWD_TPARAMETRES.get(vSM_i).checkType(GWDCAPICONFIG.class)).mWD_Nom.opPlus(new WDChaineOptionnelle("=")).opPlus(new WDChaineA(java.net.URLEncoder.encode(((GWDCAPICONFIG)mWD_TPARAMETRES.get(vSM_i).checkType(GWDCAPICONFIG.class)).mWD_Valeur.getString(), java.nio.charset.StandardCharsets.UTF_8))));
             } else
             {
-              vSM_Parametres.setValeur(vSM_Parametres.opPlus(new WDChaineOptionnelle("&")).opPlus(((GWDCAPICONFIG)mWD_TPARAMETRES.get(vSM_i).checkType(GWDCAPICONFIG.class)).mWD_Nom.opPlus(new WDChaineOptionnelle("=")).opPlus(((GWDCAPICONFIG)mWD_TPARAMETRES.get(vSM_i).checkType(GWDCAPICONFIG.class)).mWD_Valeur)));
+              vSM_Parametres.setValeur(vSM_Parametres.opPlus(new WDChaineOptionnelle("&")).opPlus(((GWDCAPICONFIG)mWD_TPARAMETRES.get(vSM_i).checkType(GWDCAPICONFIG.class)).mWD_Nom.opPlus(new WDChaineOptionnelle("=")).opPlus(new WDChaineA(java.net.URLEncoder.encode(((GWDCAPICONFIG)mWD_TPARAMETRES.get(vSM_i).checkType(GWDCAPICONFIG.class)).mWD_Valeur.getString(), java.nio.charset.StandardCharsets.UTF_8)))));
             }
           }
 
-          fr.pcsoft.wdjava.api.WDAPIDiversSTD.versPressePapier(vSM_Url.opPlus(new WDChaineOptionnelle("?")).opPlus(vSM_Parametres));
+          fr.pcsoft.wdjava.api.WDAPIDiversSTD.versPressePapier(vSM_Url);
           if(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(vSM_Url.getString(), new WDChaineA("").getString(), new WDChaineA(""), vSM_Parametres).getBoolean())
           {
             vSM_OK.setValeur(true);
@@ -275,17 +277,23 @@ class GWDCAPICONNEXION extends WDClasse
       } 
       catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale  vSM_E)
       {
-        // Reload the base URL and retry the request
-        mWD_APIURL.setValeur(((GWDPIManager)GWDPIManager.getInstance()).vWD_gsUrlComplete);
-        fWD_aPIGet();
+        // Reload the base URL and retry the request once, unless the URL that failed is the base URL
+        if(vSM_Url.opDiff(((GWDPIManager)GWDPIManager.getInstance()).vWD_gsUrlComplete))
+        {
+          mWD_APIURL.setValeur(((GWDPIManager)GWDPIManager.getInstance()).vWD_gsUrlComplete);
+          return fWD_aPIGet();
+        }
       }
       catch(fr.pcsoft.wdjava.core.erreur.WDException  vSM_E)
       {
-        mWD_APIURL.setValeur(((GWDPIManager)GWDPIManager.getInstance()).vWD_gsUrlComplete);
-        fWD_aPIGet();
+        if(vSM_Url.opDiff(((GWDPIManager)GWDPIManager.getInstance()).vWD_gsUrlComplete))
+        {
+          mWD_APIURL.setValeur(((GWDPIManager)GWDPIManager.getInstance()).vWD_gsUrlComplete);
+          return fWD_aPIGet();
+        }
       }
 
-      return new WDVoid("fWD_aPIGet");
+      return vSM_OK;
     }
     finally
     {

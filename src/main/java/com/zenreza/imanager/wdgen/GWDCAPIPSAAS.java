@@ -28,7 +28,7 @@ class GWDCAPIPSAAS extends WDClasse
 		try
 		{
 			// Initialisation des membres non static
-			mWD_APIURL.setValeur((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("http://saas.example/PSAAS_WEB/FR/API.awp"));
+			mWD_APIURL.setValeur((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("https://saas.example/PSAAS_WEB/FR/API.awp"));
 		}
 		finally
 		{
@@ -219,6 +219,7 @@ class GWDCAPIPSAAS extends WDClasse
 				fWD_aPIAjouteParametre((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("ref"),(WDObjet)pRef);
 				fWD_aPIAjouteParametre((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("action"),(WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("mobile"));
 				fWD_aPIAjouteParametre((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("method"),(WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("out"));
+				vWD_Reussite.setValeur(fWD_aPIGet());
 			}
 		}
 		finally
@@ -263,18 +264,18 @@ class GWDCAPIPSAAS extends WDClasse
 				vWD_Retour.setValeur(false);
 				if(mWD_TPARAMETRES.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).opSup((WDObjet) new fr.pcsoft.wdjava.core.types.WDEntier4(0)))
 				{
-					// Builds the "name=value&name=value" string from the stored parameters
+					// Builds the "name=value&name=value" string from the stored parameters, each value url-encoded
 					WDObjet vWD_NbParam = (WDObjet) new fr.pcsoft.wdjava.core.types.WDEntier4(mWD_TPARAMETRES.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE));
 					WDObjet vWD_I = (WDObjet) new fr.pcsoft.wdjava.core.types.WDEntier4(1);
 					while(vWD_I.opInfEgal((WDObjet)vWD_NbParam))
 					{
 						if(vWD_Parametres.opEgal((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("")))
 						{
-							vWD_Parametres.setValeur((WDObjet)mWD_TPARAMETRES.get((WDObjet)vWD_I).checkType(GWDCAPIPSAASCONFIG.class).mWD_Nom.opPlus((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle("=")).opPlus((WDObjet)mWD_TPARAMETRES.get((WDObjet)vWD_I).checkType(GWDCAPIPSAASCONFIG.class).mWD_Valeur));
+							vWD_Parametres.setValeur((WDObjet)mWD_TPARAMETRES.get((WDObjet)vWD_I).checkType(GWDCAPIPSAASCONFIG.class).mWD_Nom.opPlus((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle("=")).opPlus((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA(java.net.URLEncoder.encode(mWD_TPARAMETRES.get((WDObjet)vWD_I).checkType(GWDCAPIPSAASCONFIG.class).mWD_Valeur.getString(), java.nio.charset.StandardCharsets.UTF_8))));
 						}
 						else
 						{
-							vWD_Parametres.setValeur((WDObjet)vWD_Parametres.opPlus((WDObjet)((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle("&")).opPlus((WDObjet)mWD_TPARAMETRES.get((WDObjet)vWD_I).checkType(GWDCAPIPSAASCONFIG.class).mWD_Nom.opPlus((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle("=")).opPlus((WDObjet)mWD_TPARAMETRES.get((WDObjet)vWD_I).checkType(GWDCAPIPSAASCONFIG.class).mWD_Valeur))));
+							vWD_Parametres.setValeur((WDObjet)vWD_Parametres.opPlus((WDObjet)((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle("&")).opPlus((WDObjet)mWD_TPARAMETRES.get((WDObjet)vWD_I).checkType(GWDCAPIPSAASCONFIG.class).mWD_Nom.opPlus((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle("=")).opPlus((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA(java.net.URLEncoder.encode(mWD_TPARAMETRES.get((WDObjet)vWD_I).checkType(GWDCAPIPSAASCONFIG.class).mWD_Valeur.getString(), java.nio.charset.StandardCharsets.UTF_8))))));
 						}
 						vWD_I.opInc();
 					}
@@ -288,15 +289,22 @@ class GWDCAPIPSAAS extends WDClasse
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __WD_e)
 			{
-				mWD_APIURL.setValeur((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("http://saas.example/PSAAS_WEB/FR/API.awp"));
-				fWD_aPIGet();
+				// Falls back on the service address and retries once, unless that address is the one that failed
+				if(vWD_UrllApi.opDiff((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("https://saas.example/PSAAS_WEB/FR/API.awp")))
+				{
+					mWD_APIURL.setValeur((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("https://saas.example/PSAAS_WEB/FR/API.awp"));
+					return fWD_aPIGet();
+				}
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDException __WD_exception)
 			{
-				mWD_APIURL.setValeur((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("http://saas.example/PSAAS_WEB/FR/API.awp"));
-				fWD_aPIGet();
+				if(vWD_UrllApi.opDiff((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("https://saas.example/PSAAS_WEB/FR/API.awp")))
+				{
+					mWD_APIURL.setValeur((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("https://saas.example/PSAAS_WEB/FR/API.awp"));
+					return fWD_aPIGet();
+				}
 			}
-			return (WDObjet) new fr.pcsoft.wdjava.core.types.WDVoid("fWD_aPIGet");
+			return (WDObjet)vWD_Retour;
 		}
 		finally
 		{

@@ -90,8 +90,7 @@ extends WDFenetre
 			GWDPIManager.vWD_gsUrlComplete.setValeur(GWDPIManager.vWD_gsUrlServeur.opPlus(GWDPIManager.vWD_gsDossierAPP));
 
 			GWDCAPICONNEXION vWD_SM = GWDPIManager.vWD_SM.checkType(GWDCAPICONNEXION.class);
-			vWD_SM.fWD_connexion(mWD_EDT_Login, mWD_EDT_MotDePasse, mWD_EDT_RefClient);
-			if (vWD_SM.fWD_aPIGet(GWDPIManager.vWD_gsUrlComplete).getBoolean() & !vWD_SM.fWD_existeErreur().getBoolean())
+			if (vWD_SM.fWD_connexion(mWD_EDT_Login, mWD_EDT_MotDePasse, mWD_EDT_RefClient).getBoolean() & !vWD_SM.fWD_existeErreur().getBoolean())
 			{
 				vWD_SM.fWD_aPIRecupereObjet(GWDPIManager.vWD_UserConnecte);
 				vWD_SM.mWD_SUPERUSER.setValeur(mWD_EDT_Login);

@@ -7,6 +7,15 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.KeyStore;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +26,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
+import serveurapi.ServeurApi;
 
 /** The API client SM (and its SaaS twin) against the API server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,8 +50,7 @@ public class ApiTest {
 
     @Test
     public void connexionPuisLectureDeLUtilisateur() {
-        sm.fWD_connexion(new WDChaineA("admin"), new WDChaineA("admin123"), new WDChaineA("IMMO001"));
-        assertTrue(sm.fWD_aPIGet(GWDPIManager.vWD_gsUrlComplete).getBoolean());
+        assertTrue(sm.fWD_connexion(new WDChaineA("admin"), new WDChaineA("admin123"), new WDChaineA("IMMO001")).getBoolean());
         assertFalse(sm.fWD_existeErreur().getBoolean());
         sm.fWD_aPIRecupereObjet(GWDPIManager.vWD_UserConnecte);
         GWDCCIM_PERSONNE moi = GWDPIManager.vWD_UserConnecte.checkType(GWDCCIM_PERSONNE.class);
@@ -65,8 +74,7 @@ public class ApiTest {
 
     @Test
     public void uneErreurDuServeurEstMontree() {
-        sm.fWD_connexion(new WDChaineA("admin"), new WDChaineA("mauvais"), new WDChaineA("IMMO001"));
-        assertTrue(sm.fWD_aPIGet(GWDPIManager.vWD_gsUrlComplete).getBoolean());
+        assertTrue(sm.fWD_connexion(new WDChaineA("admin"), new WDChaineA("mauvais"), new WDChaineA("IMMO001")).getBoolean());
         assertTrue(sm.fWD_existeErreur().getBoolean());
         assertEquals("Identifiant ou mot de passe incorrect", sm.fWD_renvoiErreur().getString());
 
@@ -79,7 +87,7 @@ public class ApiTest {
 
     @Test
     public void unChampVideNEnvoieRien() {
-        sm.fWD_connexion(new WDChaineA(""), new WDChaineA("admin123"), new WDChaineA("IMMO001"));
+        assertFalse(sm.fWD_connexion(new WDChaineA(""), new WDChaineA("admin123"), new WDChaineA("IMMO001")).getBoolean());
         assertFalse(sm.fWD_aPIGet(GWDPIManager.vWD_gsUrlComplete).getBoolean());
         ClipboardManager presse = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertFalse(presse.hasPrimaryClip());
@@ -97,12 +105,23 @@ public class ApiTest {
     }
 
     @Test
-    public void leClientSaasPasseParLeMandataireDeCetteMachine() {
-        String port = Ecran.adresseServeur().replaceAll(".*:(\\d+)/", "$1");
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", port);
+    public void leClientSaasPasseEnHttpsParLeMandataireDeCetteMachine() throws Exception {
+        Path magasin = Files.createTempDirectory("tls").resolve("serveurapi.p12");
+        int port = Ecran.serveur().demarrerMandataireHttps("saas.example", magasin);
+        TrustManagerFactory confiance = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        confiance.init(KeyStore.getInstance(magasin.toFile(), ServeurApi.MOT_DE_PASSE_MAGASIN.toCharArray()));
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(null, confiance.getTrustManagers(), null);
+        SSLSocketFactory avant = HttpsURLConnection.getDefaultSSLSocketFactory();
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(port));
         try {
             GWDCAPIPSAAS saas = new GWDCAPIPSAAS();
+            assertTrue(saas.fWD_connexion(new WDChaineA("cdurand"), new WDChaineA("lille2024"), new WDChaineA("IMMO001")).getBoolean());
+            WDObjet moi = new WDInstance(new GWDCCIM_PERSONNE());
+            saas.fWD_aPIRecupereObjet(moi);
+            assertEquals("DURAND", moi.checkType(GWDCCIM_PERSONNE.class).mWD_IL_NOM.getString());
             saas.mWD_SUPERUSER.setValeur("cdurand");
             saas.mWD_SUPERPASS.setValeur("lille2024");
             saas.mWD_SUPERREF.setValeur("IMMO001");
@@ -111,8 +130,9 @@ public class ApiTest {
             assertEquals("Résidence du Beffroi", synthese.checkType(GWDCDYNA_SYNTHESE_BIEN.class).mWD_LaDesignation.getString());
             assertEquals(2, synthese.checkType(GWDCDYNA_SYNTHESE_BIEN.class).mWD_NbreLocation.getInt());
         } finally {
-            System.clearProperty("http.proxyHost");
-            System.clearProperty("http.proxyPort");
+            System.clearProperty("https.proxyHost");
+            System.clearProperty("https.proxyPort");
+            HttpsURLConnection.setDefaultSSLSocketFactory(avant);
         }
     }
 }

@@ -5,9 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
@@ -26,6 +30,28 @@ public class ConnexionTest {
         GWDCAPICONNEXION sm = GWDPIManager.vWD_SM.checkType(GWDCAPICONNEXION.class);
         sm.fWD_executeFonction(GWDPIManager.vWD_gtabAnnuaire, new WDChaineA("MobileAnnuaire"), new WDChaineA(""));
         assertEquals(8, GWDPIManager.vWD_gtabAnnuaire.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        ClipboardManager presse = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertFalse(String.valueOf(presse.getPrimaryClip().getItemAt(0).getText()).contains("admin123"));
+    }
+
+    @Test
+    public void unMotDePasseAvecEtPlusEtEgalArriveTelQuel() {
+        Ecran.connecter("jmoreau", "j&m+2024=ok", false);
+        assertEquals("FEN_Menu", Ecran.haut().getNom());
+        assertEquals("MOREAU", GWDPIManager.vWD_UserConnecte.checkType(GWDCCIM_PERSONNE.class).mWD_IL_NOM.getString());
+    }
+
+    @Test
+    public void uneAdresseSansSchemaDitQueLeServeurNeRepondPas() {
+        Ecran.lancer();
+        Ecran.saisir("EDT_RefClient", "IMMO001");
+        Ecran.saisir("EDT_Serveur", Ecran.adresseServeur().replace("http://", ""));
+        Ecran.saisir("EDT_Login", "admin");
+        Ecran.saisir("EDT_MotDePasse", "admin123");
+        Ecran.toucher("Se connecter");
+        assertEquals("WinDevMobileMessageBox", Ecran.haut().getNom());
+        assertTrue(Ecran.textes().contains("Le serveur ne répond pas. Vérifiez l'adresse du serveur."));
+        assertFalse(GWDPIManager.vWD_gbOkConnecte.getBoolean());
     }
 
     @Test

@@ -27,6 +27,11 @@ final class Ecran {
         return "http://127.0.0.1:" + serveur.getPort() + "/";
     }
 
+    static serveurapi.ServeurApi serveur() {
+        adresseServeur();
+        return serveur;
+    }
+
     /** Launches the app and logs in on its login window as the user does. */
     static void connecter(String login, String motDePasse, boolean auto) {
         lancer();
