@@ -42,6 +42,17 @@ public class ConnexionTest {
     }
 
     @Test
+    public void uneAdresseCorrigeeSertALaConnexionEtAuxAppels() {
+        Ecran.lancer();
+        GWDCPCOL_GERER_IMANAGER.fWD_parametreEnregistrer(new WDChaineA("IMMO001"), new WDChaineA("http://127.0.0.1:1/"),
+            new WDChaineA("admin"), new WDChaineA("admin123"), new WDChaineA("0"));
+        Ecran.connecter("admin", "admin123", false);
+        assertEquals("FEN_Menu", Ecran.haut().getNom());
+        Ecran.toucher("BTN_Biens");
+        assertTrue(Ecran.textes().contains("Galerie Bellecour"));
+    }
+
+    @Test
     public void uneAdresseSansSchemaDitQueLeServeurNeRepondPas() {
         Ecran.lancer();
         Ecran.saisir("EDT_RefClient", "IMMO001");
