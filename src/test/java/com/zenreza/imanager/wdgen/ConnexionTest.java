@@ -54,12 +54,7 @@ public class ConnexionTest {
 
     @Test
     public void uneAdresseSansSchemaDitQueLeServeurNeRepondPas() {
-        Ecran.lancer();
-        Ecran.saisir("EDT_RefClient", "IMMO001");
-        Ecran.saisir("EDT_Serveur", Ecran.adresseServeur().replace("http://", ""));
-        Ecran.saisir("EDT_Login", "admin");
-        Ecran.saisir("EDT_MotDePasse", "admin123");
-        Ecran.toucher("Se connecter");
+        Ecran.connecter(Ecran.adresseServeur().replace("http://", ""), "admin", "admin123", false);
         assertEquals("WinDevMobileMessageBox", Ecran.haut().getNom());
         assertTrue(Ecran.textes().contains("Le serveur ne répond pas. Vérifiez l'adresse du serveur."));
         assertFalse(GWDPIManager.vWD_gbOkConnecte.getBoolean());

@@ -34,9 +34,13 @@ final class Ecran {
 
     /** Launches the app and logs in on its login window as the user does. */
     static void connecter(String login, String motDePasse, boolean auto) {
+        connecter(adresseServeur(), login, motDePasse, auto);
+    }
+
+    static void connecter(String adresse, String login, String motDePasse, boolean auto) {
         lancer();
         saisir("EDT_RefClient", "IMMO001");
-        saisir("EDT_Serveur", adresseServeur());
+        saisir("EDT_Serveur", adresse);
         saisir("EDT_Login", login);
         saisir("EDT_MotDePasse", motDePasse);
         if (auto) toucher("INT_AutoConnexion");
