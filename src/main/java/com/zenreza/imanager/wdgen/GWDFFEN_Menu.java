@@ -83,9 +83,6 @@ public class GWDFFEN_Menu extends WDFenetre {
 
    public void declarerGlobale(WDObjet[] parametres) {
       super.declarerGlobale(parametres, 0, 0);
-      if(parametres != null) {
-         int nbParametres = parametres.length;
-      }
 
       // Sets the plan property on the current context to 2, matching the plan the button is placed
       // in, while the internal window sits in plan 0.

@@ -20,10 +20,6 @@ public class GWDFIFI_A_Propos extends WDFenetreInterne {
 
    public void declarerGlobale(WDObjet[] param) {
       super.declarerGlobale(param, 0, 0);
-      if (param != null) {
-         int i = param.length;
-      }
-
    }
 
    public void init() {

@@ -28,12 +28,9 @@ public class GWDFIFI_Annuaire extends WDFenetreInterne {
       initExecProcLocale("ChargeAnnuaire");
 
       try {
-         GWDPIManager.getInstance();
          GWDCAPICONNEXION local_connexion = GWDPIManager.vWD_SM.checkType(GWDCAPICONNEXION.class);
-         GWDPIManager.getInstance();
          WDObjet local_tableau = GWDPIManager.vWD_gtabAnnuaire;
          WDChaineA local_fonction = new WDChaineA("MobileAnnuaire");
-         GWDPIManager.getInstance();
          // The server answers a JSON array; the call empties gtabAnnuaire and fills it again, so an
          // earlier load leaves nothing behind.
          local_connexion.fWD_executeFonction(local_tableau, local_fonction, GWDPIManager.vWD_gsCodeAgence);
@@ -43,7 +40,6 @@ public class GWDFIFI_Annuaire extends WDFenetreInterne {
          WDObjet local_i = new WDEntier4();
 
          for(local_i.setValeur(1); local_i.opInfEgal(GWDPIManager.vWD_gtabAnnuaire.getProp(EWDPropriete.PROP_OCCURRENCE)); local_i.opInc()) {
-            GWDPIManager.getInstance();
             WDAPIListe.listeAjoute(this.mWD_LISTE_Annuaire, GWDPIManager.vWD_gtabAnnuaire.get(local_i).checkType(GWDCCIM_PERSONNE.class).mWD_IL_NOMCOMPLET);
          }
       } finally {
@@ -54,10 +50,6 @@ public class GWDFIFI_Annuaire extends WDFenetreInterne {
 
    public void declarerGlobale(WDObjet[] param) {
       super.declarerGlobale(param, 0, 0);
-      if (param != null) {
-         int i = param.length;
-      }
-
    }
 
    /**
@@ -116,8 +108,6 @@ public class GWDFIFI_Annuaire extends WDFenetreInterne {
        */
       public void selectionLigne() {
          super.selectionLigne();
-         GWDPIManager.getInstance();
-         GWDPIManager.getInstance();
          GWDPIManager.vWD_gclLocataire.setValeur(GWDPIManager.vWD_gtabAnnuaire.get(this.getInt()));
          WDAPIFenetre.ouvre(GWDPIManager.getInstance().mWD_FEN_Editeur, new WDEntier4(9));
       }

@@ -18,10 +18,6 @@ public class GWDFIFI_Coulissante extends WDFenetreInterne {
 
    public void declarerGlobale(WDObjet[] param) {
       super.declarerGlobale(param, 0, 0);
-      if (param != null) {
-         int i = param.length;
-      }
-
    }
 
    protected void creerChamps() {

@@ -32,11 +32,8 @@ public class GWDFIFI_FICHELOCATAIRE extends WDFenetreInterne {
 
       try {
          // gclLocataire refers to the person selected in FI_Annuaire; nothing is loaded here.
-         GWDPIManager.getInstance();
          this.mWD_LIB_NomComplet.setValeur(GWDPIManager.vWD_gclLocataire.checkType(GWDCCIM_PERSONNE.class).mWD_IL_NOMCOMPLET);
-         GWDPIManager.getInstance();
          this.mWD_LIB_Matricule.setValeur(new WDChaineA("Matricule : ").opPlus(GWDPIManager.vWD_gclLocataire.checkType(GWDCCIM_PERSONNE.class).mWD_IPERS_MATRICULEPERSONNE));
-         GWDPIManager.getInstance();
          // Person type: 1 for a natural person, 2 for a legal entity.
          WDObjet local_typePersonne = GWDPIManager.vWD_gclLocataire.checkType(GWDCCIM_PERSONNE.class).mWD_IL_TYPEPERSONNE;
          if (local_typePersonne.opEgal(1)) {
@@ -47,17 +44,11 @@ public class GWDFIFI_FICHELOCATAIRE extends WDFenetreInterne {
             this.mWD_LIB_TypePersonne.setValeur(new WDChaineA("Type de personne : ").opPlus(local_typePersonne));
          }
 
-         GWDPIManager.getInstance();
          this.mWD_LIB_Telephone.setValeur(new WDChaineA("Téléphone : ").opPlus(GWDPIManager.vWD_gclLocataire.checkType(GWDCCIM_PERSONNE.class).mWD_IL_TELEPHONE));
-         GWDPIManager.getInstance();
          this.mWD_LIB_Mobile.setValeur(new WDChaineA("Mobile : ").opPlus(GWDPIManager.vWD_gclLocataire.checkType(GWDCCIM_PERSONNE.class).mWD_IL_MOBILE));
-         GWDPIManager.getInstance();
          this.mWD_LIB_Email.setValeur(new WDChaineA("Email : ").opPlus(GWDPIManager.vWD_gclLocataire.checkType(GWDCCIM_PERSONNE.class).mWD_IL_ADRESSEEMAIL));
-         GWDPIManager.getInstance();
          this.mWD_LIB_Adresse.setValeur(new WDChaineA("Adresse : ").opPlus(GWDPIManager.vWD_gclLocataire.checkType(GWDCCIM_PERSONNE.class).mWD_IL_ADRESSEPOSTALE));
-         GWDPIManager.getInstance();
          this.mWD_LIB_Fonction.setValeur(new WDChaineA("Fonction : ").opPlus(GWDPIManager.vWD_gclLocataire.checkType(GWDCCIM_PERSONNE.class).mWD_IL_FONCTION));
-         GWDPIManager.getInstance();
          this.mWD_LIB_Role.setValeur(new WDChaineA("Rôle : ").opPlus(GWDPIManager.vWD_gclLocataire.checkType(GWDCCIM_PERSONNE.class).mWD_IR_LIBELLEROLE));
       } finally {
          this.finExecProcLocale();
@@ -67,10 +58,6 @@ public class GWDFIFI_FICHELOCATAIRE extends WDFenetreInterne {
 
    public void declarerGlobale(WDObjet[] param) {
       super.declarerGlobale(param, 0, 0);
-      if (param != null) {
-         int i = param.length;
-      }
-
    }
 
    /**

@@ -32,23 +32,14 @@ public class GWDFIFI_FICHELOCATION extends WDFenetreInterne {
 
       try {
          // gclLocation refers to the unit selected in FI_Location; nothing is loaded here.
-         GWDPIManager.getInstance();
          this.mWD_LIB_Designation.setValeur(GWDPIManager.vWD_gclLocation.checkType(GWDCCIM_LOCATION.class).mWD_ILOC_DESIGNATION);
-         GWDPIManager.getInstance();
          this.mWD_LIB_Immeuble.setValeur(new WDChaineA("Immeuble : ").opPlus(GWDPIManager.vWD_gclLocation.checkType(GWDCCIM_LOCATION.class).mWD_IMM_DENOMINATION));
-         GWDPIManager.getInstance();
          this.mWD_LIB_Categorie.setValeur(new WDChaineA("Catégorie : ").opPlus(GWDPIManager.vWD_gclLocation.checkType(GWDCCIM_LOCATION.class).mWD_ILT_CODETYPELOCATION));
-         GWDPIManager.getInstance();
          this.mWD_LIB_NbrePieces.setValeur(new WDChaineA("Pièces : ").opPlus(GWDPIManager.vWD_gclLocation.checkType(GWDCCIM_LOCATION.class).mWD_ILOC_NBREPIECES));
-         GWDPIManager.getInstance();
          this.mWD_LIB_Superficie.setValeur(new WDChaineA("Superficie : ").opPlus(GWDPIManager.vWD_gclLocation.checkType(GWDCCIM_LOCATION.class).mWD_ILOC_SUPERFICIE).opPlus(" m²"));
-         GWDPIManager.getInstance();
          this.mWD_LIB_Loyer.setValeur(new WDChaineA("Loyer : ").opPlus(GWDPIManager.vWD_gclLocation.checkType(GWDCCIM_LOCATION.class).mWD_ILOC_MONTANTLOYER));
-         GWDPIManager.getInstance();
          this.mWD_LIB_Charges.setValeur(new WDChaineA("Charges : ").opPlus(GWDPIManager.vWD_gclLocation.checkType(GWDCCIM_LOCATION.class).mWD_ILOC_MONTANTCHARGELOCATIVE));
-         GWDPIManager.getInstance();
          this.mWD_LIB_TotalAppel.setValeur(new WDChaineA("Total appel : ").opPlus(GWDPIManager.vWD_gclLocation.checkType(GWDCCIM_LOCATION.class).mWD_ILOC_TOTALAPPELLOYER));
-         GWDPIManager.getInstance();
          // A unit with no active lease is vacant.
          if (GWDPIManager.vWD_gclLocation.checkType(GWDCCIM_LOCATION.class).mWD_ILST_LOCATIONVIDE.opEgal(true)) {
             this.mWD_LIB_Statut.setValeur(new WDChaineA("Statut : vide"));
@@ -63,10 +54,6 @@ public class GWDFIFI_FICHELOCATION extends WDFenetreInterne {
 
    public void declarerGlobale(WDObjet[] param) {
       super.declarerGlobale(param, 0, 0);
-      if (param != null) {
-         int i = param.length;
-      }
-
    }
 
    /**

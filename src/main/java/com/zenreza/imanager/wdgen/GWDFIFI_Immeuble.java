@@ -28,12 +28,9 @@ public class GWDFIFI_Immeuble extends WDFenetreInterne {
       initExecProcLocale("ChargeImmeuble");
 
       try {
-         GWDPIManager.getInstance();
          GWDCAPICONNEXION local_connexion = GWDPIManager.vWD_SM.checkType(GWDCAPICONNEXION.class);
-         GWDPIManager.getInstance();
          WDObjet local_tableau = GWDPIManager.vWD_gtabImmeuble;
          WDChaineA local_fonction = new WDChaineA("MobileImmeuble");
-         GWDPIManager.getInstance();
          // The server answers a JSON array; the call empties gtabImmeuble and fills it again, so an
          // earlier load leaves nothing behind.
          local_connexion.fWD_executeFonction(local_tableau, local_fonction, GWDPIManager.vWD_gsCodeAgence);
@@ -43,7 +40,6 @@ public class GWDFIFI_Immeuble extends WDFenetreInterne {
          WDObjet local_i = new WDEntier4();
 
          for(local_i.setValeur(1); local_i.opInfEgal(GWDPIManager.vWD_gtabImmeuble.getProp(EWDPropriete.PROP_OCCURRENCE)); local_i.opInc()) {
-            GWDPIManager.getInstance();
             WDAPIListe.listeAjoute(this.mWD_LISTE_Immeuble, GWDPIManager.vWD_gtabImmeuble.get(local_i).checkType(GWDCCIM_IMMEUBLE.class).mWD_IMM_DENOMINATION);
          }
       } finally {
@@ -54,10 +50,6 @@ public class GWDFIFI_Immeuble extends WDFenetreInterne {
 
    public void declarerGlobale(WDObjet[] param) {
       super.declarerGlobale(param, 0, 0);
-      if (param != null) {
-         int i = param.length;
-      }
-
    }
 
    /**
@@ -117,8 +109,6 @@ public class GWDFIFI_Immeuble extends WDFenetreInterne {
        */
       public void selectionLigne() {
          super.selectionLigne();
-         GWDPIManager.getInstance();
-         GWDPIManager.getInstance();
          GWDPIManager.vWD_gsCodImmeuble.setValeur(GWDPIManager.vWD_gtabImmeuble.get(this.getInt()).checkType(GWDCCIM_IMMEUBLE.class).mWD_IMM_CODEIMMEUBLE);
          WDAPIFenetre.ouvre(GWDPIManager.getInstance().mWD_FEN_Editeur, new WDEntier4(7));
       }

@@ -29,10 +29,6 @@ public class GWDFIFI_Principal extends WDFenetreInterne {
 
    public void declarerGlobale(WDObjet[] param) {
       super.declarerGlobale(param, 0, 0);
-      if (param != null) {
-         int i = param.length;
-      }
-
    }
 
    /**
@@ -41,7 +37,6 @@ public class GWDFIFI_Principal extends WDFenetreInterne {
     */
    public void init() {
       super.init();
-      GWDPIManager.getInstance();
       if (GWDPIManager.vWD_gbOkConnecte.opEgal(false)) {
          WDAPIFenetre.ouvre(GWDPIManager.getInstance().mWD_FEN_Connexion);
       }

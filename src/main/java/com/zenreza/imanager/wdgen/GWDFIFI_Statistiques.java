@@ -58,24 +58,19 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
       initExecProcLocale("ThreadStatistique");
 
       try {
-         GWDPIManager.getInstance();
          // Loads statistics only while the person-type list is still empty. A later call finds it
          // filled and does not call the service again. Only this list is tested; the category and
          // building lists are assumed to arrive with the same call.
          if (GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxTypePersonne.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0)) {
-            GWDPIManager.getInstance();
             GWDCAPICONNEXION local_connexion = GWDPIManager.vWD_SM.checkType(GWDCAPICONNEXION.class);
-            GWDPIManager.getInstance();
             WDObjet local_stat = GWDPIManager.vWD_gclStat;
             WDChaineA local_fonction = new WDChaineA("MobileStatistique");
-            GWDPIManager.getInstance();
             // Calls the remote function "MobileStatistique" for the current agency code, with
             // vWD_gclStat passed as the object to fill.
             local_connexion.fWD_executeFonction(local_stat, local_fonction, GWDPIManager.vWD_gsCodeAgence);
          }
 
          // Stops this automatic procedure and shows the charts on the main thread
-         GWDPIManager.getInstance();
          // The procedure stops only when vWD_gnIdThread equals 6. For any other value it keeps
          // running, and the display step is not triggered.
          if (GWDPIManager.vWD_gnIdThread.opEgal(6)) {
@@ -112,16 +107,13 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
          // so three rows give categories 1, 2 and 3.
          WDObjet local_compteur = new WDEntier4();
          local_compteur.setValeur(0);
-         GWDPIManager.getInstance();
          // With no rows, the loop is skipped and the chart is still redrawn below, with no
          // categories added here.
          if (GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxCategorie.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
             IWDParcours local_ParcoursExpression = null;
 
             try {
-               GWDPIManager.getInstance();
                WDObjet auto_varL0CCDYNA_SYNTHESE_BIEN = WDParcoursFactory.creerVariableParcours(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxCategorie);
-               GWDPIManager.getInstance();
                local_ParcoursExpression = WDParcoursFactory.pourTout(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxCategorie, auto_varL0CCDYNA_SYNTHESE_BIEN, null, null, null, 0, 2);
 
                while(local_ParcoursExpression.testParcours()) {
@@ -159,14 +151,11 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
       try {
          WDObjet local_compteur = new WDEntier4();
          local_compteur.setValeur(0);
-         GWDPIManager.getInstance();
          if (GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxTypePersonne.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
             IWDParcours local_ParcoursExpression = null;
 
             try {
-               GWDPIManager.getInstance();
                WDObjet auto_varL0CCDYNA_SYNTHESE_BIEN = WDParcoursFactory.creerVariableParcours(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxTypePersonne);
-               GWDPIManager.getInstance();
                local_ParcoursExpression = WDParcoursFactory.pourTout(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxTypePersonne, auto_varL0CCDYNA_SYNTHESE_BIEN, null, null, null, 0, 2);
 
                while(local_ParcoursExpression.testParcours()) {
@@ -198,14 +187,11 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
       try {
          WDObjet local_compteur = new WDEntier4();
          local_compteur.setValeur(0);
-         GWDPIManager.getInstance();
          if (GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxImmeuble.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
             IWDParcours local_ParcoursExpression = null;
 
             try {
-               GWDPIManager.getInstance();
                WDObjet auto_varL0CCDYNA_SYNTHESE_BIEN = WDParcoursFactory.creerVariableParcours(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxImmeuble);
-               GWDPIManager.getInstance();
                local_ParcoursExpression = WDParcoursFactory.pourTout(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxImmeuble, auto_varL0CCDYNA_SYNTHESE_BIEN, null, null, null, 0, 2);
 
                while(local_ParcoursExpression.testParcours()) {
@@ -238,14 +224,11 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
       try {
          WDObjet local_compteur = new WDEntier4();
          local_compteur.setValeur(0);
-         GWDPIManager.getInstance();
          if (GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxCategorie.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
             IWDParcours local_ParcoursExpression = null;
 
             try {
-               GWDPIManager.getInstance();
                WDObjet auto_varL0CCDYNA_SYNTHESE_BIEN = WDParcoursFactory.creerVariableParcours(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxCategorie);
-               GWDPIManager.getInstance();
                local_ParcoursExpression = WDParcoursFactory.pourTout(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxCategorie, auto_varL0CCDYNA_SYNTHESE_BIEN, null, null, null, 0, 2);
 
                while(local_ParcoursExpression.testParcours()) {
@@ -279,14 +262,11 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
       try {
          WDObjet local_compteur = new WDEntier4();
          local_compteur.setValeur(0);
-         GWDPIManager.getInstance();
          if (GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxTypePersonne.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
             IWDParcours local_ParcoursExpression = null;
 
             try {
-               GWDPIManager.getInstance();
                WDObjet auto_varL0CCDYNA_SYNTHESE_BIEN = WDParcoursFactory.creerVariableParcours(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxTypePersonne);
-               GWDPIManager.getInstance();
                local_ParcoursExpression = WDParcoursFactory.pourTout(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxTypePersonne, auto_varL0CCDYNA_SYNTHESE_BIEN, null, null, null, 0, 2);
 
                while(local_ParcoursExpression.testParcours()) {
@@ -318,14 +298,11 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
       try {
          WDObjet local_compteur = new WDEntier4();
          local_compteur.setValeur(0);
-         GWDPIManager.getInstance();
          if (GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxImmeuble.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
             IWDParcours local_ParcoursExpression = null;
 
             try {
-               GWDPIManager.getInstance();
                WDObjet auto_varL0CCDYNA_SYNTHESE_BIEN = WDParcoursFactory.creerVariableParcours(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxImmeuble);
-               GWDPIManager.getInstance();
                local_ParcoursExpression = WDParcoursFactory.pourTout(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxImmeuble, auto_varL0CCDYNA_SYNTHESE_BIEN, null, null, null, 0, 2);
 
                while(local_ParcoursExpression.testParcours()) {
@@ -353,7 +330,6 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
       initExecProcLocale("Proc_Categorie");
 
       try {
-         GWDPIManager.getInstance();
          WDObjet local_valCategorie = GWDPIManager.vWD_gbValCategorie;
          // The flag is read once into a local, so flipping it inside the branch cannot also
          // trigger the else branch in the same call.
@@ -361,12 +337,10 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
             // The label is set before drawing, so the title matches the data being plotted.
             this.mWD_SC_Statistiques.mWD_SC_CATEGORIE.mWD_LIB_CATEGORIE.setValeur("Nombre de baux par catégorie");
             this.fWD_proc_CategorieNombre();
-            GWDPIManager.getInstance();
             GWDPIManager.vWD_gbValCategorie.setValeur(false);
          } else if (local_valCategorie.opEgal(false)) {
             this.mWD_SC_Statistiques.mWD_SC_CATEGORIE.mWD_LIB_CATEGORIE.setValeur("Montant appel par catégorie");
             this.fWD_proc_CategorieMontant();
-            GWDPIManager.getInstance();
             GWDPIManager.vWD_gbValCategorie.setValeur(true);
          }
       } finally {
@@ -383,17 +357,14 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
       initExecProcLocale("Proc_Personne");
 
       try {
-         GWDPIManager.getInstance();
          WDObjet local_valPersonne = GWDPIManager.vWD_gbValPersonne;
          if (local_valPersonne.opEgal(true)) {
             this.mWD_SC_Statistiques.mWD_SC_PERSONNE.mWD_LIB_PERSONNE.setValeur("Nombre de baux par type personne");
             this.fWD_proc_PersonneNombre();
-            GWDPIManager.getInstance();
             GWDPIManager.vWD_gbValPersonne.setValeur(false);
          } else if (local_valPersonne.opEgal(false)) {
             this.mWD_SC_Statistiques.mWD_SC_PERSONNE.mWD_LIB_PERSONNE.setValeur("Montant appel par type personne");
             this.fWD_proc_PersonneMontant();
-            GWDPIManager.getInstance();
             GWDPIManager.vWD_gbValPersonne.setValeur(true);
          }
       } finally {
@@ -409,17 +380,14 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
       initExecProcLocale("Proc_Immeuble");
 
       try {
-         GWDPIManager.getInstance();
          WDObjet local_valImmeuble = GWDPIManager.vWD_gbValImmeuble;
          if (local_valImmeuble.opEgal(true)) {
             this.mWD_SC_Statistiques.mWD_SC_IMMEUBLE.mWD_LIB_IMMEUBLE.setValeur("Nombre de baux par immeuble");
             this.fWD_proc_ImmeubleNombre();
-            GWDPIManager.getInstance();
             GWDPIManager.vWD_gbValImmeuble.setValeur(false);
          } else if (local_valImmeuble.opEgal(false)) {
             this.mWD_SC_Statistiques.mWD_SC_IMMEUBLE.mWD_LIB_IMMEUBLE.setValeur("Montant appel par immeuble");
             this.fWD_proc_ImmeubleMontant();
-            GWDPIManager.getInstance();
             GWDPIManager.vWD_gbValImmeuble.setValeur(true);
          }
       } finally {
@@ -430,10 +398,6 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
 
    public void declarerGlobale(WDObjet[] param) {
       super.declarerGlobale(param, 0, 0);
-      if (param != null) {
-         int i = param.length;
-      }
-
    }
 
    /**

@@ -31,33 +31,21 @@ public class GWDFIFI_Synthese extends WDFenetreInterne {
       initExecProcLocale("AfficheSynthese");
 
       try {
-         GWDPIManager.getInstance();
          GWDCAPICONNEXION local_connexion = GWDPIManager.vWD_SM.checkType(GWDCAPICONNEXION.class);
-         GWDPIManager.getInstance();
          WDObjet local_synthese = GWDPIManager.vWD_gclSynthese;
          WDChaineA local_fonction = new WDChaineA("MobileSynthese");
-         GWDPIManager.getInstance();
          // Calls "MobileSynthese" for the current agency; an empty code gives the figures of
          // every agency.
          local_connexion.fWD_executeFonction(local_synthese, local_fonction, GWDPIManager.vWD_gsCodeAgence);
-         GWDPIManager.getInstance();
          this.mWD_LIB_Designation.setValeur(GWDPIManager.vWD_gclSynthese.checkType(GWDCDYNA_SYNTHESE_BIEN.class).mWD_LaDesignation);
          // One line per figure: the caption, then the value as the server computed it.
-         GWDPIManager.getInstance();
          this.mWD_LIB_NbreImmeuble.setValeur(new WDChaineA("Immeubles : ").opPlus(GWDPIManager.vWD_gclSynthese.checkType(GWDCDYNA_SYNTHESE_BIEN.class).mWD_NbreImmeuble));
-         GWDPIManager.getInstance();
          this.mWD_LIB_NbreLocation.setValeur(new WDChaineA("Locations : ").opPlus(GWDPIManager.vWD_gclSynthese.checkType(GWDCDYNA_SYNTHESE_BIEN.class).mWD_NbreLocation));
-         GWDPIManager.getInstance();
          this.mWD_LIB_NbreLocationVide.setValeur(new WDChaineA("Locations vides : ").opPlus(GWDPIManager.vWD_gclSynthese.checkType(GWDCDYNA_SYNTHESE_BIEN.class).mWD_NbreLocationVide));
-         GWDPIManager.getInstance();
          this.mWD_LIB_NbreBaux.setValeur(new WDChaineA("Baux : ").opPlus(GWDPIManager.vWD_gclSynthese.checkType(GWDCDYNA_SYNTHESE_BIEN.class).mWD_NbreBaux));
-         GWDPIManager.getInstance();
          this.mWD_LIB_TauxOccupation.setValeur(new WDChaineA("Taux d'occupation : ").opPlus(GWDPIManager.vWD_gclSynthese.checkType(GWDCDYNA_SYNTHESE_BIEN.class).mWD_TauxOccupation).opPlus(" %"));
-         GWDPIManager.getInstance();
          this.mWD_LIB_MttLoyerBail.setValeur(new WDChaineA("Loyers des baux : ").opPlus(GWDPIManager.vWD_gclSynthese.checkType(GWDCDYNA_SYNTHESE_BIEN.class).mWD_MttLoyerBail));
-         GWDPIManager.getInstance();
          this.mWD_LIB_MttChargeBail.setValeur(new WDChaineA("Charges des baux : ").opPlus(GWDPIManager.vWD_gclSynthese.checkType(GWDCDYNA_SYNTHESE_BIEN.class).mWD_MttChargeBail));
-         GWDPIManager.getInstance();
          this.mWD_LIB_MttAppelBail.setValeur(new WDChaineA("Appel des baux : ").opPlus(GWDPIManager.vWD_gclSynthese.checkType(GWDCDYNA_SYNTHESE_BIEN.class).mWD_MttAppelBail));
       } finally {
          this.finExecProcLocale();
@@ -67,10 +55,6 @@ public class GWDFIFI_Synthese extends WDFenetreInterne {
 
    public void declarerGlobale(WDObjet[] param) {
       super.declarerGlobale(param, 0, 0);
-      if (param != null) {
-         int i = param.length;
-      }
-
    }
 
    /**

@@ -31,30 +31,19 @@ public class GWDFIFI_SyntheseImmeuble extends WDFenetreInterne {
       initExecProcLocale("AfficheSyntheseImmeuble");
 
       try {
-         GWDPIManager.getInstance();
          GWDCAPICONNEXION local_connexion = GWDPIManager.vWD_SM.checkType(GWDCAPICONNEXION.class);
-         GWDPIManager.getInstance();
          WDObjet local_synthese = GWDPIManager.vWD_gclSyntheseImmeuble;
          WDChaineA local_fonction = new WDChaineA("MobileSyntheseImmeuble");
-         GWDPIManager.getInstance();
          // gsCodImmeuble is set by the row selection of FI_Immeuble before FEN_Editeur is opened
          // with type 7.
          local_connexion.fWD_executeFonction(local_synthese, local_fonction, GWDPIManager.vWD_gsCodImmeuble);
-         GWDPIManager.getInstance();
          this.mWD_LIB_Designation.setValeur(GWDPIManager.vWD_gclSyntheseImmeuble.checkType(GWDCDYNA_SYNTHESE_BIEN.class).mWD_LaDesignation);
-         GWDPIManager.getInstance();
          this.mWD_LIB_NbreLocation.setValeur(new WDChaineA("Locations : ").opPlus(GWDPIManager.vWD_gclSyntheseImmeuble.checkType(GWDCDYNA_SYNTHESE_BIEN.class).mWD_NbreLocation));
-         GWDPIManager.getInstance();
          this.mWD_LIB_NbreLocationVide.setValeur(new WDChaineA("Locations vides : ").opPlus(GWDPIManager.vWD_gclSyntheseImmeuble.checkType(GWDCDYNA_SYNTHESE_BIEN.class).mWD_NbreLocationVide));
-         GWDPIManager.getInstance();
          this.mWD_LIB_NbreBaux.setValeur(new WDChaineA("Baux : ").opPlus(GWDPIManager.vWD_gclSyntheseImmeuble.checkType(GWDCDYNA_SYNTHESE_BIEN.class).mWD_NbreBaux));
-         GWDPIManager.getInstance();
          this.mWD_LIB_TauxOccupation.setValeur(new WDChaineA("Taux d'occupation : ").opPlus(GWDPIManager.vWD_gclSyntheseImmeuble.checkType(GWDCDYNA_SYNTHESE_BIEN.class).mWD_TauxOccupation).opPlus(" %"));
-         GWDPIManager.getInstance();
          this.mWD_LIB_MttLoyerBail.setValeur(new WDChaineA("Loyers des baux : ").opPlus(GWDPIManager.vWD_gclSyntheseImmeuble.checkType(GWDCDYNA_SYNTHESE_BIEN.class).mWD_MttLoyerBail));
-         GWDPIManager.getInstance();
          this.mWD_LIB_MttChargeBail.setValeur(new WDChaineA("Charges des baux : ").opPlus(GWDPIManager.vWD_gclSyntheseImmeuble.checkType(GWDCDYNA_SYNTHESE_BIEN.class).mWD_MttChargeBail));
-         GWDPIManager.getInstance();
          this.mWD_LIB_MttAppelBail.setValeur(new WDChaineA("Appel des baux : ").opPlus(GWDPIManager.vWD_gclSyntheseImmeuble.checkType(GWDCDYNA_SYNTHESE_BIEN.class).mWD_MttAppelBail));
       } finally {
          this.finExecProcLocale();
@@ -64,10 +53,6 @@ public class GWDFIFI_SyntheseImmeuble extends WDFenetreInterne {
 
    public void declarerGlobale(WDObjet[] param) {
       super.declarerGlobale(param, 0, 0);
-      if (param != null) {
-         int i = param.length;
-      }
-
    }
 
    /**
