@@ -168,8 +168,7 @@ class GWDCAPICONNEXION extends WDClasse
     initExecMethodeClasse("APIRecupereObjet");
     try
     {
-      WDObjet data = null;
-      data = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(parametre2opt, 2, false, 30);
+      WDObjet data = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(parametre2opt, 2, false, 30);
       if(data.opDiff(""))
         WDAPISerialise.deserialise(parametre1obj,data,1024);
     }
@@ -221,8 +220,7 @@ class GWDCAPICONNEXION extends WDClasse
     {
       if(vSM_Name.opDiff("") & vSM_param.opDiff(""))
       {
-        WDObjet vSM_o = WDVarNonAllouee.ref;
-        vSM_o = new GWDCAPICONFIG();
+        WDObjet vSM_o = new GWDCAPICONFIG();
         (((GWDCAPICONFIG) vSM_o.checkType(GWDCAPICONFIG.class)).mWD_Nom).setValeur(vSM_Name);
         (((GWDCAPICONFIG) vSM_o.checkType(GWDCAPICONFIG.class)).mWD_Valeur).setValeur(vSM_param);
         fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(mWD_TPARAMETRES, vSM_o);
@@ -243,8 +241,7 @@ class GWDCAPICONNEXION extends WDClasse
     {
       WDObjet vSM_OK = new WDBooleen();
       WDObjet vSM_Parametres = new WDChaineA();
-      WDObjet vSM_Url = null;
-      vSM_Url = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(parametre1optfWD_APIURL, 1, false, 19);
+      WDObjet vSM_Url = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(parametre1optfWD_APIURL, 1, false, 19);
       try
       {
         mWD_APIJsonRetour.setValeur(new WDChaineA("").getDonneeBinaire());
@@ -329,7 +326,6 @@ class GWDCAPICONNEXION extends WDClasse
     try
     {
       WDObjet vSM_ParamJSONString = new WDBuffer();
-      WDVarNonAllouee vSM_ParamJSON = WDVarNonAllouee.ref;
       try
       {
         fr.pcsoft.wdjava.api.WDAPITableau.tableauSupprimeTout(mWD_TPARAMETRES);

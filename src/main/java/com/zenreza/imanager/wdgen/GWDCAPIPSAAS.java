@@ -236,8 +236,7 @@ class GWDCAPIPSAAS extends WDClasse
 		{
 			if(pNom.opDiff((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("")) & pValeur.opDiff((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("")))
 			{
-				WDObjet vWD_Parametre = (WDObjet)WDVarNonAllouee.ref;
-				vWD_Parametre = new WDInstance(new GWDCAPIPSAASCONFIG());
+				WDObjet vWD_Parametre = new WDInstance(new GWDCAPIPSAASCONFIG());
 				vWD_Parametre.checkType(GWDCAPIPSAASCONFIG.class).mWD_Nom.setValeur((WDObjet)pNom);
 				vWD_Parametre.checkType(GWDCAPIPSAASCONFIG.class).mWD_Valeur.setValeur((WDObjet)pValeur);
 				fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)mWD_TPARAMETRES,(WDObjet)vWD_Parametre);
@@ -336,7 +335,6 @@ class GWDCAPIPSAAS extends WDClasse
 		try
 		{
 			WDObjet vWD_Dados = new fr.pcsoft.wdjava.core.types.WDBuffer();
-			WDObjet vWD_Parametres = (WDObjet)WDVarNonAllouee.ref;
 			try
 			{
 				fr.pcsoft.wdjava.api.WDAPITableau.tableauSupprimeTout((WDObjet)mWD_TPARAMETRES);

@@ -98,199 +98,151 @@ class GWDCCIM_PERSONNE
     // The incoming name is compared with exact, case-sensitive equals against lowercase literals.
     // A caller must therefore lower-case the name first, or even a valid member such as "IL_NOM"
     // will miss every branch and go to the parent.
-    WDObjet result_ = null;
     // Each branch returns the live member object, not a copy. A caller that assigns through the
     // returned reference changes this instance's field directly.
     if (p_strNomMembreMin.equals("idim_personne")) {
-      result_ = mWD_IDIM_PERSONNE;
-      return result_;
+      return mWD_IDIM_PERSONNE;
     }
     else if (p_strNomMembreMin.equals("iact_codeactivite")) {
-      result_ = mWD_IACT_CODEACTIVITE;
-      return result_;
+      return mWD_IACT_CODEACTIVITE;
     }
     else if (p_strNomMembreMin.equals("iprof_codeprofession")) {
-      result_ = mWD_IPROF_CODEPROFESSION;
-      return result_;
+      return mWD_IPROF_CODEPROFESSION;
     }
     else if (p_strNomMembreMin.equals("nationalite")) {
-      result_ = mWD_NATIONALITE;
-      return result_;
+      return mWD_NATIONALITE;
     }
     else if (p_strNomMembreMin.equals("ipers_matriculepersonne")) {
-      result_ = mWD_IPERS_MATRICULEPERSONNE;
-      return result_;
+      return mWD_IPERS_MATRICULEPERSONNE;
     }
     else if (p_strNomMembreMin.equals("il_nom")) {
-      result_ = mWD_IL_NOM;
-      return result_;
+      return mWD_IL_NOM;
     }
     else if (p_strNomMembreMin.equals("il_prenoms")) {
-      result_ = mWD_IL_PRENOMS;
-      return result_;
+      return mWD_IL_PRENOMS;
     }
     else if (p_strNomMembreMin.equals("il_genre")) {
-      result_ = mWD_IL_GENRE;
-      return result_;
+      return mWD_IL_GENRE;
     }
     else if (p_strNomMembreMin.equals("il_telephone")) {
-      result_ = mWD_IL_TELEPHONE;
-      return result_;
+      return mWD_IL_TELEPHONE;
     }
     else if (p_strNomMembreMin.equals("il_adressepostale")) {
-      result_ = mWD_IL_ADRESSEPOSTALE;
-      return result_;
+      return mWD_IL_ADRESSEPOSTALE;
     }
     else if (p_strNomMembreMin.equals("il_adressegeographique")) {
-      result_ = mWD_IL_ADRESSEGEOGRAPHIQUE;
-      return result_;
+      return mWD_IL_ADRESSEGEOGRAPHIQUE;
     }
     else if (p_strNomMembreMin.equals("il_adresseemail")) {
-      result_ = mWD_IL_ADRESSEEMAIL;
-      return result_;
+      return mWD_IL_ADRESSEEMAIL;
     }
     else if (p_strNomMembreMin.equals("il_mobile")) {
-      result_ = mWD_IL_MOBILE;
-      return result_;
+      return mWD_IL_MOBILE;
     }
     else if (p_strNomMembreMin.equals("il_siteweb")) {
-      result_ = mWD_IL_SITEWEB;
-      return result_;
+      return mWD_IL_SITEWEB;
     }
     else if (p_strNomMembreMin.equals("il_fax")) {
-      result_ = mWD_IL_FAX;
-      return result_;
+      return mWD_IL_FAX;
     }
     else if (p_strNomMembreMin.equals("il_datenaissance")) {
-      result_ = mWD_IL_DATENAISSANCE;
-      return result_;
+      return mWD_IL_DATENAISSANCE;
     }
     else if (p_strNomMembreMin.equals("il_lieunaissance")) {
-      result_ = mWD_IL_LIEUNAISSANCE;
-      return result_;
+      return mWD_IL_LIEUNAISSANCE;
     }
     else if (p_strNomMembreMin.equals("il_civilite")) {
-      result_ = mWD_IL_CIVILITE;
-      return result_;
+      return mWD_IL_CIVILITE;
     }
     else if (p_strNomMembreMin.equals("il_typepiece")) {
-      result_ = mWD_IL_TYPEPIECE;
-      return result_;
+      return mWD_IL_TYPEPIECE;
     }
     else if (p_strNomMembreMin.equals("il_numeropiece")) {
-      result_ = mWD_IL_NUMEROPIECE;
-      return result_;
+      return mWD_IL_NUMEROPIECE;
     }
     else if (p_strNomMembreMin.equals("il_typepersonne")) {
-      result_ = mWD_IL_TYPEPERSONNE;
-      return result_;
+      return mWD_IL_TYPEPERSONNE;
     }
     else if (p_strNomMembreMin.equals("iddateheure")) {
-      result_ = mWD_IDDATEHEURE;
-      return result_;
+      return mWD_IDDATEHEURE;
     }
     else if (p_strNomMembreMin.equals("ajoutle")) {
-      result_ = mWD_AJOUTLE;
-      return result_;
+      return mWD_AJOUTLE;
     }
     else if (p_strNomMembreMin.equals("ajoutpar")) {
-      result_ = mWD_AJOUTPAR;
-      return result_;
+      return mWD_AJOUTPAR;
     }
     else if (p_strNomMembreMin.equals("modifle")) {
-      result_ = mWD_MODIFLE;
-      return result_;
+      return mWD_MODIFLE;
     }
     else if (p_strNomMembreMin.equals("modifpar")) {
-      result_ = mWD_MODIFPAR;
-      return result_;
+      return mWD_MODIFPAR;
     }
     else if (p_strNomMembreMin.equals("il_autresinfo")) {
-      result_ = mWD_IL_AUTRESINFO;
-      return result_;
+      return mWD_IL_AUTRESINFO;
     }
     else if (p_strNomMembreMin.equals("il_nomcomplet")) {
-      result_ = mWD_IL_NOMCOMPLET;
-      return result_;
+      return mWD_IL_NOMCOMPLET;
     }
     else if (p_strNomMembreMin.equals("il_dateinscription")) {
       // The field name has a mixed-case "Il" prefix, unlike its neighbours. Only the lowercase
       // lookup key hides this; any code that uses the exact field or WL name must keep the
       // spelling as it stands.
-      result_ = mWD_Il_DATEINSCRIPTION;
-      return result_;
+      return mWD_Il_DATEINSCRIPTION;
     }
     else if (p_strNomMembreMin.equals("il_secteuractivite")) {
-      result_ = mWD_IL_SECTEURACTIVITE;
-      return result_;
+      return mWD_IL_SECTEURACTIVITE;
     }
     else if (p_strNomMembreMin.equals("il_comptemobilemoney")) {
-      result_ = mWD_IL_COMPTEMOBILEMONEY;
-      return result_;
+      return mWD_IL_COMPTEMOBILEMONEY;
     }
     else if (p_strNomMembreMin.equals("il_login")) {
-      result_ = mWD_IL_LOGIN;
-      return result_;
+      return mWD_IL_LOGIN;
     }
     else if (p_strNomMembreMin.equals("il_pwd")) {
-      result_ = mWD_IL_PWD;
-      return result_;
+      return mWD_IL_PWD;
     }
     else if (p_strNomMembreMin.equals("il_inactif")) {
-      result_ = mWD_IL_INACTIF;
-      return result_;
+      return mWD_IL_INACTIF;
     }
     else if (p_strNomMembreMin.equals("il_comptecomptable")) {
-      result_ = mWD_IL_COMPTECOMPTABLE;
-      return result_;
+      return mWD_IL_COMPTECOMPTABLE;
     }
     else if (p_strNomMembreMin.equals("il_fonction")) {
-      result_ = mWD_IL_FONCTION;
-      return result_;
+      return mWD_IL_FONCTION;
     }
     else if (p_strNomMembreMin.equals("ir_libellerole")) {
-      result_ = mWD_IR_LIBELLEROLE;
-      return result_;
+      return mWD_IR_LIBELLEROLE;
     }
     else if (p_strNomMembreMin.equals("sortiduportefeuille")) {
-      result_ = mWD_SORTIDUPORTEFEUILLE;
-      return result_;
+      return mWD_SORTIDUPORTEFEUILLE;
     }
     else if (p_strNomMembreMin.equals("sortimotif")) {
-      result_ = mWD_SORTIMOTIF;
-      return result_;
+      return mWD_SORTIMOTIF;
     }
     else if (p_strNomMembreMin.equals("sortidate")) {
-      result_ = mWD_SORTIDATE;
-      return result_;
+      return mWD_SORTIDATE;
     }
     else if (p_strNomMembreMin.equals("estsupprime")) {
-      result_ = mWD_ESTSUPPRIME;
-      return result_;
+      return mWD_ESTSUPPRIME;
     }
     else if (p_strNomMembreMin.equals("supprimele")) {
-      result_ = mWD_SUPPRIMELE;
-      return result_;
+      return mWD_SUPPRIMELE;
     }
     else if (p_strNomMembreMin.equals("supprimepar")) {
-      result_ = mWD_SUPPRIMEPAR;
-      return result_;
+      return mWD_SUPPRIMEPAR;
     }
     else if (p_strNomMembreMin.equals("estsuperviseur")) {
-      result_ = mWD_ESTSUPERVISEUR;
-      return result_;
+      return mWD_ESTSUPERVISEUR;
     }
     else if (p_strNomMembreMin.equals("csolde")) {
-      result_ = mWD_CSOLDE;
-      return result_;
+      return mWD_CSOLDE;
     }
     else if (p_strNomMembreMin.equals("cat_code")) {
-      result_ = mWD_CAT_CODE;
-      return result_;
+      return mWD_CAT_CODE;
     }
     else if (p_strNomMembreMin.equals("recappersonne")) {
-      result_ = mWD_RECAPPERSONNE;
-      return result_;
+      return mWD_RECAPPERSONNE;
     }
     // Names that match none of this class's members fall through to the parent class. The parent
     // can then resolve inherited members, and it decides what an unknown name returns.

@@ -86,10 +86,7 @@ public class GWDFFEN_Menu extends WDFenetre {
 
       // Sets the plan property on the current context to 2, matching the plan the button is placed
       // in, while the internal window sits in plan 0.
-      WDContexte contexte = WDContexte.getMoiMeme();
-      EWDPropriete propriete = EWDPropriete.PROP_PLAN;
-      int plan = 2;
-      contexte.setProp(propriete, plan);
+      WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_PLAN, 2);
    }
 
    protected void creerChamps() {

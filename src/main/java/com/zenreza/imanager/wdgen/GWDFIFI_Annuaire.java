@@ -28,12 +28,9 @@ public class GWDFIFI_Annuaire extends WDFenetreInterne {
       initExecProcLocale("ChargeAnnuaire");
 
       try {
-         GWDCAPICONNEXION local_connexion = GWDPIManager.vWD_SM.checkType(GWDCAPICONNEXION.class);
-         WDObjet local_tableau = GWDPIManager.vWD_gtabAnnuaire;
-         WDChaineA local_fonction = new WDChaineA("MobileAnnuaire");
          // The server answers a JSON array; the call empties gtabAnnuaire and fills it again, so an
          // earlier load leaves nothing behind.
-         local_connexion.fWD_executeFonction(local_tableau, local_fonction, GWDPIManager.vWD_gsCodeAgence);
+         GWDPIManager.vWD_SM.checkType(GWDCAPICONNEXION.class).fWD_executeFonction(GWDPIManager.vWD_gtabAnnuaire, new WDChaineA("MobileAnnuaire"), GWDPIManager.vWD_gsCodeAgence);
          WDAPIListe.listeSupprimeTout(this.mWD_LISTE_Annuaire);
          // Rows are added in the order of the array, so row N of the list is element N of
          // gtabAnnuaire; the selection event relies on it.

@@ -28,12 +28,9 @@ public class GWDFIFI_Location extends WDFenetreInterne {
       initExecProcLocale("ChargeLocation");
 
       try {
-         GWDCAPICONNEXION local_connexion = GWDPIManager.vWD_SM.checkType(GWDCAPICONNEXION.class);
-         WDObjet local_tableau = GWDPIManager.vWD_gtabLocation;
-         WDChaineA local_fonction = new WDChaineA("MobileLocation");
          // The server answers a JSON array; the call empties gtabLocation and fills it again, so an
          // earlier load leaves nothing behind.
-         local_connexion.fWD_executeFonction(local_tableau, local_fonction, GWDPIManager.vWD_gsCodeAgence);
+         GWDPIManager.vWD_SM.checkType(GWDCAPICONNEXION.class).fWD_executeFonction(GWDPIManager.vWD_gtabLocation, new WDChaineA("MobileLocation"), GWDPIManager.vWD_gsCodeAgence);
          WDAPIListe.listeSupprimeTout(this.mWD_LISTE_Location);
          // Rows are added in the order of the array, so row N of the list is element N of
          // gtabLocation; the selection event relies on it.

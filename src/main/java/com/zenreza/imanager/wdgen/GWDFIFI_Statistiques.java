@@ -62,12 +62,9 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
          // filled and does not call the service again. Only this list is tested; the category and
          // building lists are assumed to arrive with the same call.
          if (GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxTypePersonne.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0)) {
-            GWDCAPICONNEXION local_connexion = GWDPIManager.vWD_SM.checkType(GWDCAPICONNEXION.class);
-            WDObjet local_stat = GWDPIManager.vWD_gclStat;
-            WDChaineA local_fonction = new WDChaineA("MobileStatistique");
             // Calls the remote function "MobileStatistique" for the current agency code, with
             // vWD_gclStat passed as the object to fill.
-            local_connexion.fWD_executeFonction(local_stat, local_fonction, GWDPIManager.vWD_gsCodeAgence);
+            GWDPIManager.vWD_SM.checkType(GWDCAPICONNEXION.class).fWD_executeFonction(GWDPIManager.vWD_gclStat, new WDChaineA("MobileStatistique"), GWDPIManager.vWD_gsCodeAgence);
          }
 
          // Stops this automatic procedure and shows the charts on the main thread
@@ -330,15 +327,12 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
       initExecProcLocale("Proc_Categorie");
 
       try {
-         WDObjet local_valCategorie = GWDPIManager.vWD_gbValCategorie;
-         // The flag is read once into a local, so flipping it inside the branch cannot also
-         // trigger the else branch in the same call.
-         if (local_valCategorie.opEgal(true)) {
+         if (GWDPIManager.vWD_gbValCategorie.opEgal(true)) {
             // The label is set before drawing, so the title matches the data being plotted.
             this.mWD_SC_Statistiques.mWD_SC_CATEGORIE.mWD_LIB_CATEGORIE.setValeur("Nombre de baux par catégorie");
             this.fWD_proc_CategorieNombre();
             GWDPIManager.vWD_gbValCategorie.setValeur(false);
-         } else if (local_valCategorie.opEgal(false)) {
+         } else if (GWDPIManager.vWD_gbValCategorie.opEgal(false)) {
             this.mWD_SC_Statistiques.mWD_SC_CATEGORIE.mWD_LIB_CATEGORIE.setValeur("Montant appel par catégorie");
             this.fWD_proc_CategorieMontant();
             GWDPIManager.vWD_gbValCategorie.setValeur(true);
@@ -357,12 +351,11 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
       initExecProcLocale("Proc_Personne");
 
       try {
-         WDObjet local_valPersonne = GWDPIManager.vWD_gbValPersonne;
-         if (local_valPersonne.opEgal(true)) {
+         if (GWDPIManager.vWD_gbValPersonne.opEgal(true)) {
             this.mWD_SC_Statistiques.mWD_SC_PERSONNE.mWD_LIB_PERSONNE.setValeur("Nombre de baux par type personne");
             this.fWD_proc_PersonneNombre();
             GWDPIManager.vWD_gbValPersonne.setValeur(false);
-         } else if (local_valPersonne.opEgal(false)) {
+         } else if (GWDPIManager.vWD_gbValPersonne.opEgal(false)) {
             this.mWD_SC_Statistiques.mWD_SC_PERSONNE.mWD_LIB_PERSONNE.setValeur("Montant appel par type personne");
             this.fWD_proc_PersonneMontant();
             GWDPIManager.vWD_gbValPersonne.setValeur(true);
@@ -380,12 +373,11 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
       initExecProcLocale("Proc_Immeuble");
 
       try {
-         WDObjet local_valImmeuble = GWDPIManager.vWD_gbValImmeuble;
-         if (local_valImmeuble.opEgal(true)) {
+         if (GWDPIManager.vWD_gbValImmeuble.opEgal(true)) {
             this.mWD_SC_Statistiques.mWD_SC_IMMEUBLE.mWD_LIB_IMMEUBLE.setValeur("Nombre de baux par immeuble");
             this.fWD_proc_ImmeubleNombre();
             GWDPIManager.vWD_gbValImmeuble.setValeur(false);
-         } else if (local_valImmeuble.opEgal(false)) {
+         } else if (GWDPIManager.vWD_gbValImmeuble.opEgal(false)) {
             this.mWD_SC_Statistiques.mWD_SC_IMMEUBLE.mWD_LIB_IMMEUBLE.setValeur("Montant appel par immeuble");
             this.fWD_proc_ImmeubleMontant();
             GWDPIManager.vWD_gbValImmeuble.setValeur(true);

@@ -31,12 +31,9 @@ public class GWDFIFI_Synthese extends WDFenetreInterne {
       initExecProcLocale("AfficheSynthese");
 
       try {
-         GWDCAPICONNEXION local_connexion = GWDPIManager.vWD_SM.checkType(GWDCAPICONNEXION.class);
-         WDObjet local_synthese = GWDPIManager.vWD_gclSynthese;
-         WDChaineA local_fonction = new WDChaineA("MobileSynthese");
          // Calls "MobileSynthese" for the current agency; an empty code gives the figures of
          // every agency.
-         local_connexion.fWD_executeFonction(local_synthese, local_fonction, GWDPIManager.vWD_gsCodeAgence);
+         GWDPIManager.vWD_SM.checkType(GWDCAPICONNEXION.class).fWD_executeFonction(GWDPIManager.vWD_gclSynthese, new WDChaineA("MobileSynthese"), GWDPIManager.vWD_gsCodeAgence);
          this.mWD_LIB_Designation.setValeur(GWDPIManager.vWD_gclSynthese.checkType(GWDCDYNA_SYNTHESE_BIEN.class).mWD_LaDesignation);
          // One line per figure: the caption, then the value as the server computed it.
          this.mWD_LIB_NbreImmeuble.setValeur(new WDChaineA("Immeubles : ").opPlus(GWDPIManager.vWD_gclSynthese.checkType(GWDCDYNA_SYNTHESE_BIEN.class).mWD_NbreImmeuble));

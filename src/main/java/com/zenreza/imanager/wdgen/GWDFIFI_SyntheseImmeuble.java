@@ -31,12 +31,9 @@ public class GWDFIFI_SyntheseImmeuble extends WDFenetreInterne {
       initExecProcLocale("AfficheSyntheseImmeuble");
 
       try {
-         GWDCAPICONNEXION local_connexion = GWDPIManager.vWD_SM.checkType(GWDCAPICONNEXION.class);
-         WDObjet local_synthese = GWDPIManager.vWD_gclSyntheseImmeuble;
-         WDChaineA local_fonction = new WDChaineA("MobileSyntheseImmeuble");
          // gsCodImmeuble is set by the row selection of FI_Immeuble before FEN_Editeur is opened
          // with type 7.
-         local_connexion.fWD_executeFonction(local_synthese, local_fonction, GWDPIManager.vWD_gsCodImmeuble);
+         GWDPIManager.vWD_SM.checkType(GWDCAPICONNEXION.class).fWD_executeFonction(GWDPIManager.vWD_gclSyntheseImmeuble, new WDChaineA("MobileSyntheseImmeuble"), GWDPIManager.vWD_gsCodImmeuble);
          this.mWD_LIB_Designation.setValeur(GWDPIManager.vWD_gclSyntheseImmeuble.checkType(GWDCDYNA_SYNTHESE_BIEN.class).mWD_LaDesignation);
          this.mWD_LIB_NbreLocation.setValeur(new WDChaineA("Locations : ").opPlus(GWDPIManager.vWD_gclSyntheseImmeuble.checkType(GWDCDYNA_SYNTHESE_BIEN.class).mWD_NbreLocation));
          this.mWD_LIB_NbreLocationVide.setValeur(new WDChaineA("Locations vides : ").opPlus(GWDPIManager.vWD_gclSyntheseImmeuble.checkType(GWDCDYNA_SYNTHESE_BIEN.class).mWD_NbreLocationVide));
