@@ -147,7 +147,7 @@ public class GWDFFEN_Menu extends WDFenetre {
       // the early return.
       this.initExecProcLocale("ExecuteBouton");
       try {
-         // Walks the child controls of the given control and runs process 18 of the first one of type 4 (button)
+         // Walks the child controls of the given control and runs the click process of the first one of type 4 (button)
          WDObjet indice = new WDEntier4();
          indice.setValeur(1);
          WDObjet nomFils;
@@ -165,9 +165,9 @@ public class GWDFFEN_Menu extends WDFenetre {
             // one past the matched child, while nomFils still holds the matched name.
             indice.setValeur(indice.getInt() + 1);
          } while(!WDIndirection.get(nomFils.getString(), 4).getProp(EWDPropriete.PROP_TYPE).opEgal(4));
-         // Runs process 18 of the first matching child only; later type 4 children are never
+         // Runs the click process of the first matching child only; later type 4 children are never
          // reached.
-         WDAPIVM.executeTraitement(nomFils, 18);
+         WDAPIVM.executeTraitement(nomFils, WDAPIVM.TRAITEMENT_CLIC);
       } finally {
          this.finExecProcLocale();
       }

@@ -44,7 +44,7 @@ public class GWDFIFI_A_Propos extends WDFenetreInterne {
       super.setNote("", "");
       super.setTailleInitiale(320, 408);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setCouleurFond(-1);
       this.activerEcoute();
       this.mWD_LIB_Projet.initialiserObjet();
@@ -99,7 +99,7 @@ public class GWDFIFI_A_Propos extends WDFenetreInterne {
          super.setCadrageHorizontal(1);
          super.setCadrageVertical(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(1);
          super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0);
@@ -137,7 +137,7 @@ public class GWDFIFI_A_Propos extends WDFenetreInterne {
          super.setCadrageHorizontal(1);
          super.setCadrageVertical(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(2);
          super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0);
@@ -175,7 +175,7 @@ public class GWDFIFI_A_Propos extends WDFenetreInterne {
          super.setCadrageHorizontal(1);
          super.setCadrageVertical(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(3);
          super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0);

@@ -33,7 +33,7 @@ public class GWDFIFI_Coulissante extends WDFenetreInterne {
       super.setNote("", "");
       super.setTailleInitiale(260, 408);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setCouleurFond(-1);
       this.activerEcoute();
       this.mWD_BTN_APropos.initialiserObjet();

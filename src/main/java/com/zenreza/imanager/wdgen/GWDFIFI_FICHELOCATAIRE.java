@@ -90,7 +90,7 @@ public class GWDFIFI_FICHELOCATAIRE extends WDFenetreInterne {
       super.setNote("", "");
       super.setTailleInitiale(320, 408);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setCouleurFond(-1);
       this.activerEcoute();
       this.mWD_LIB_NomComplet.initialiserObjet();
@@ -157,7 +157,7 @@ public class GWDFIFI_FICHELOCATAIRE extends WDFenetreInterne {
          super.setCadrageHorizontal(0);
          super.setCadrageVertical(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(1);
          super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -195,7 +195,7 @@ public class GWDFIFI_FICHELOCATAIRE extends WDFenetreInterne {
          super.setCadrageHorizontal(0);
          super.setCadrageVertical(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(2);
          super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -233,7 +233,7 @@ public class GWDFIFI_FICHELOCATAIRE extends WDFenetreInterne {
          super.setCadrageHorizontal(0);
          super.setCadrageVertical(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(3);
          super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -271,7 +271,7 @@ public class GWDFIFI_FICHELOCATAIRE extends WDFenetreInterne {
          super.setCadrageHorizontal(0);
          super.setCadrageVertical(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(4);
          super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -309,7 +309,7 @@ public class GWDFIFI_FICHELOCATAIRE extends WDFenetreInterne {
          super.setCadrageHorizontal(0);
          super.setCadrageVertical(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(5);
          super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -347,7 +347,7 @@ public class GWDFIFI_FICHELOCATAIRE extends WDFenetreInterne {
          super.setCadrageHorizontal(0);
          super.setCadrageVertical(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(6);
          super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -385,7 +385,7 @@ public class GWDFIFI_FICHELOCATAIRE extends WDFenetreInterne {
          super.setCadrageHorizontal(0);
          super.setCadrageVertical(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(7);
          super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -423,7 +423,7 @@ public class GWDFIFI_FICHELOCATAIRE extends WDFenetreInterne {
          super.setCadrageHorizontal(0);
          super.setCadrageVertical(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(8);
          super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -461,7 +461,7 @@ public class GWDFIFI_FICHELOCATAIRE extends WDFenetreInterne {
          super.setCadrageHorizontal(0);
          super.setCadrageVertical(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(9);
          super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);

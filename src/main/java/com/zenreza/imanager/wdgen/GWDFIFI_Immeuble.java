@@ -71,7 +71,7 @@ public class GWDFIFI_Immeuble extends WDFenetreInterne {
       super.setNote("", "");
       super.setTailleInitiale(320, 408);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setCouleurFond(-1);
       this.activerEcoute();
       this.mWD_LISTE_Immeuble.initialiserObjet();
@@ -133,7 +133,7 @@ public class GWDFIFI_Immeuble extends WDFenetreInterne {
          super.setValeurInitiale("");
          super.setPlan(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(1);
          super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);

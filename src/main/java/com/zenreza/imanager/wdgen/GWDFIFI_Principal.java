@@ -61,7 +61,7 @@ public class GWDFIFI_Principal extends WDFenetreInterne {
       super.setNote("", "");
       super.setTailleInitiale(320, 408);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setCouleurFond(-1);
       this.activerEcoute();
       this.mWD_SC_Biens.initialiserObjet();
@@ -146,7 +146,7 @@ public class GWDFIFI_Principal extends WDFenetreInterne {
          super.setValeurInitiale("");
          super.setPlan(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(1);
          super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -183,7 +183,7 @@ public class GWDFIFI_Principal extends WDFenetreInterne {
             super.setValeurInitiale("E:\\Mes Projets Mobile\\IManager\\biens64.png");
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(1);
             super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -229,7 +229,7 @@ public class GWDFIFI_Principal extends WDFenetreInterne {
             super.setCadrageHorizontal(1);
             super.setCadrageVertical(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(2);
             super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -352,7 +352,7 @@ public class GWDFIFI_Principal extends WDFenetreInterne {
          super.setValeurInitiale("");
          super.setPlan(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(2);
          super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -389,7 +389,7 @@ public class GWDFIFI_Principal extends WDFenetreInterne {
             super.setValeurInitiale("E:\\Mes Projets Mobile\\IManager\\location64.png");
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(1);
             super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -435,7 +435,7 @@ public class GWDFIFI_Principal extends WDFenetreInterne {
             super.setCadrageHorizontal(1);
             super.setCadrageVertical(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(2);
             super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -558,7 +558,7 @@ public class GWDFIFI_Principal extends WDFenetreInterne {
          super.setValeurInitiale("");
          super.setPlan(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(3);
          super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -595,7 +595,7 @@ public class GWDFIFI_Principal extends WDFenetreInterne {
             super.setValeurInitiale("E:\\Mes Projets Mobile\\IManager\\annuaire64.png");
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(1);
             super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -641,7 +641,7 @@ public class GWDFIFI_Principal extends WDFenetreInterne {
             super.setCadrageHorizontal(1);
             super.setCadrageVertical(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(2);
             super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -764,7 +764,7 @@ public class GWDFIFI_Principal extends WDFenetreInterne {
          super.setValeurInitiale("");
          super.setPlan(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(4);
          super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -801,7 +801,7 @@ public class GWDFIFI_Principal extends WDFenetreInterne {
             super.setValeurInitiale("E:\\Mes Projets Mobile\\IManager\\synthese64.png");
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(1);
             super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -847,7 +847,7 @@ public class GWDFIFI_Principal extends WDFenetreInterne {
             super.setCadrageHorizontal(1);
             super.setCadrageVertical(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(2);
             super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -970,7 +970,7 @@ public class GWDFIFI_Principal extends WDFenetreInterne {
          super.setValeurInitiale("");
          super.setPlan(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(5);
          super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -1007,7 +1007,7 @@ public class GWDFIFI_Principal extends WDFenetreInterne {
             super.setValeurInitiale("E:\\Mes Projets Mobile\\IManager\\exploitation64.png");
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(1);
             super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -1053,7 +1053,7 @@ public class GWDFIFI_Principal extends WDFenetreInterne {
             super.setCadrageHorizontal(1);
             super.setCadrageVertical(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(2);
             super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -1176,7 +1176,7 @@ public class GWDFIFI_Principal extends WDFenetreInterne {
          super.setValeurInitiale("");
          super.setPlan(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(6);
          super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -1213,7 +1213,7 @@ public class GWDFIFI_Principal extends WDFenetreInterne {
             super.setValeurInitiale("E:\\Mes Projets Mobile\\IManager\\stats64.png");
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(1);
             super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -1259,7 +1259,7 @@ public class GWDFIFI_Principal extends WDFenetreInterne {
             super.setCadrageHorizontal(1);
             super.setCadrageVertical(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(2);
             super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);

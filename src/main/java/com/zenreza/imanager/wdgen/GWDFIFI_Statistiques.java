@@ -420,7 +420,7 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
       super.setNote("", "");
       super.setTailleInitiale(320, 1086);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setCouleurFond(-1);
       // Each child is initialised before it is added, and terminerInitialisation runs only after
       // every child has been added.
@@ -474,7 +474,7 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
          super.setValeurInitiale("E:\\Mes Projets Mobile\\IManager\\IMG-Chargement-14.svg");
          super.setPlan(2);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(2);
          super.setAncrageInitial(5, 0, 1000, 500, 500, 0);
@@ -536,7 +536,7 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
          super.setValeurInitiale("");
          super.setPlan(1);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(1);
          super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);
@@ -590,7 +590,7 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
             super.setValeurInitiale("");
             super.setPlan(1);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(3);
             super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -688,7 +688,7 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
                super.setTailleInitiale(285, 290);
                super.setPlan(1);
                super.setTailleMin(0, 0);
-               super.setTailleMax(2147483647, 2147483647);
+               super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                super.setVisibleInitial(true);
                super.setAltitude(2);
                super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);
@@ -746,7 +746,7 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
                super.setCadrageHorizontal(0);
                super.setCadrageVertical(0);
                super.setTailleMin(0, 0);
-               super.setTailleMax(2147483647, 2147483647);
+               super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                super.setVisibleInitial(true);
                super.setAltitude(1);
                super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -796,7 +796,7 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
             super.setValeurInitiale("");
             super.setPlan(1);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(2);
             super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -893,7 +893,7 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
                super.setTailleInitiale(285, 290);
                super.setPlan(1);
                super.setTailleMin(0, 0);
-               super.setTailleMax(2147483647, 2147483647);
+               super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                super.setVisibleInitial(true);
                super.setAltitude(2);
                super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);
@@ -951,7 +951,7 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
                super.setCadrageHorizontal(0);
                super.setCadrageVertical(0);
                super.setTailleMin(0, 0);
-               super.setTailleMax(2147483647, 2147483647);
+               super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                super.setVisibleInitial(true);
                super.setAltitude(1);
                super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -1001,7 +1001,7 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
             super.setValeurInitiale("");
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(1);
             super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -1098,7 +1098,7 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
                super.setTailleInitiale(285, 290);
                super.setPlan(0);
                super.setTailleMin(0, 0);
-               super.setTailleMax(2147483647, 2147483647);
+               super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                super.setVisibleInitial(true);
                super.setAltitude(2);
                super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);
@@ -1156,7 +1156,7 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
                super.setCadrageHorizontal(0);
                super.setCadrageVertical(0);
                super.setTailleMin(0, 0);
-               super.setTailleMax(2147483647, 2147483647);
+               super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                super.setVisibleInitial(true);
                super.setAltitude(1);
                super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
