@@ -46,7 +46,7 @@ class GWDCAPICONNEXION extends WDClasse
     initExecConstructeurClasse();
     try
     {
-      mWD_APIURL.setValeur(((GWDPIManager)GWDPIManager.getInstance()).vWD_gsUrlComplete);
+      mWD_APIURL.setValeur(GWDPIManager.getInstance().vWD_gsUrlComplete);
     } finally
     {
       finExecConstructeurClasse();
@@ -201,7 +201,7 @@ class GWDCAPICONNEXION extends WDClasse
         fWD_aPIAjouteParametre(new WDChaineA("ref"), vSM_UserRef);
         fWD_aPIAjouteParametre(new WDChaineA("action"), new WDChaineA("mobile"));
         fWD_aPIAjouteParametre(new WDChaineA("method"), new WDChaineA("out"));
-        mWD_APIURL.setValeur(((GWDPIManager)GWDPIManager.getInstance()).vWD_gsUrlComplete);
+        mWD_APIURL.setValeur(GWDPIManager.getInstance().vWD_gsUrlComplete);
         retour.setValeur(fWD_aPIGet());
       }
       return retour;
@@ -221,8 +221,8 @@ class GWDCAPICONNEXION extends WDClasse
       if(vSM_Name.opDiff("") & vSM_param.opDiff(""))
       {
         WDObjet vSM_o = new GWDCAPICONFIG();
-        (((GWDCAPICONFIG) vSM_o.checkType(GWDCAPICONFIG.class)).mWD_Nom).setValeur(vSM_Name);
-        (((GWDCAPICONFIG) vSM_o.checkType(GWDCAPICONFIG.class)).mWD_Valeur).setValeur(vSM_param);
+        vSM_o.checkType(GWDCAPICONFIG.class).mWD_Nom.setValeur(vSM_Name);
+        vSM_o.checkType(GWDCAPICONFIG.class).mWD_Valeur.setValeur(vSM_param);
         fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(mWD_TPARAMETRES, vSM_o);
       }
     }
@@ -256,10 +256,10 @@ class GWDCAPICONNEXION extends WDClasse
           {
             if(vSM_Parametres.opEgal(""))
             {
-              vSM_Parametres.setValeur(((GWDCAPICONFIG)mWD_TPARAMETRES.get(vSM_i).checkType(GWDCAPICONFIG.class)).mWD_Nom.opPlus(new WDChaineOptionnelle("=")).opPlus(new WDChaineA(java.net.URLEncoder.encode(((GWDCAPICONFIG)mWD_TPARAMETRES.get(vSM_i).checkType(GWDCAPICONFIG.class)).mWD_Valeur.getString(), java.nio.charset.StandardCharsets.UTF_8))));
+              vSM_Parametres.setValeur(mWD_TPARAMETRES.get(vSM_i).checkType(GWDCAPICONFIG.class).mWD_Nom.opPlus(new WDChaineOptionnelle("=")).opPlus(new WDChaineA(java.net.URLEncoder.encode(mWD_TPARAMETRES.get(vSM_i).checkType(GWDCAPICONFIG.class).mWD_Valeur.getString(), java.nio.charset.StandardCharsets.UTF_8))));
             } else
             {
-              vSM_Parametres.setValeur(vSM_Parametres.opPlus(new WDChaineOptionnelle("&")).opPlus(((GWDCAPICONFIG)mWD_TPARAMETRES.get(vSM_i).checkType(GWDCAPICONFIG.class)).mWD_Nom.opPlus(new WDChaineOptionnelle("=")).opPlus(new WDChaineA(java.net.URLEncoder.encode(((GWDCAPICONFIG)mWD_TPARAMETRES.get(vSM_i).checkType(GWDCAPICONFIG.class)).mWD_Valeur.getString(), java.nio.charset.StandardCharsets.UTF_8)))));
+              vSM_Parametres.setValeur(vSM_Parametres.opPlus(new WDChaineOptionnelle("&")).opPlus(mWD_TPARAMETRES.get(vSM_i).checkType(GWDCAPICONFIG.class).mWD_Nom.opPlus(new WDChaineOptionnelle("=")).opPlus(new WDChaineA(java.net.URLEncoder.encode(mWD_TPARAMETRES.get(vSM_i).checkType(GWDCAPICONFIG.class).mWD_Valeur.getString(), java.nio.charset.StandardCharsets.UTF_8)))));
             }
           }
 
@@ -275,17 +275,17 @@ class GWDCAPICONNEXION extends WDClasse
       catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale  vSM_E)
       {
         // Reload the base URL and retry the request once, unless the URL that failed is the base URL
-        if(vSM_Url.opDiff(((GWDPIManager)GWDPIManager.getInstance()).vWD_gsUrlComplete))
+        if(vSM_Url.opDiff(GWDPIManager.getInstance().vWD_gsUrlComplete))
         {
-          mWD_APIURL.setValeur(((GWDPIManager)GWDPIManager.getInstance()).vWD_gsUrlComplete);
+          mWD_APIURL.setValeur(GWDPIManager.getInstance().vWD_gsUrlComplete);
           return fWD_aPIGet();
         }
       }
       catch(fr.pcsoft.wdjava.core.erreur.WDException  vSM_E)
       {
-        if(vSM_Url.opDiff(((GWDPIManager)GWDPIManager.getInstance()).vWD_gsUrlComplete))
+        if(vSM_Url.opDiff(GWDPIManager.getInstance().vWD_gsUrlComplete))
         {
-          mWD_APIURL.setValeur(((GWDPIManager)GWDPIManager.getInstance()).vWD_gsUrlComplete);
+          mWD_APIURL.setValeur(GWDPIManager.getInstance().vWD_gsUrlComplete);
           return fWD_aPIGet();
         }
       }
@@ -330,8 +330,8 @@ class GWDCAPICONNEXION extends WDClasse
       {
         fr.pcsoft.wdjava.api.WDAPITableau.tableauSupprimeTout(mWD_TPARAMETRES);
         WDTableauSimple vSM_Collection = new WDTableauSimple(1, new int[]{0}, 0, 19);
-        (((GWDCAPIPARAM) mWD_PARAMETER.checkType(GWDCAPIPARAM.class)).mWD_PFUNCTION).setValeur(vSM_CallFunction);
-        (((GWDCAPIPARAM) mWD_PARAMETER.checkType(GWDCAPIPARAM.class)).mWD_PPARAMETERS).setValeur("");
+        mWD_PARAMETER.checkType(GWDCAPIPARAM.class).mWD_PFUNCTION.setValeur(vSM_CallFunction);
+        mWD_PARAMETER.checkType(GWDCAPIPARAM.class).mWD_PPARAMETERS.setValeur("");
         
         // Each given parameter is encrypted and its '=' replaced with "__"
         if(vSM_PF1.isNotNull())
@@ -433,7 +433,7 @@ class GWDCAPICONNEXION extends WDClasse
         {
           fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vSM_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vSM_PF20,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
         }
-        (((GWDCAPIPARAM) mWD_PARAMETER.checkType(GWDCAPIPARAM.class)).mWD_PPARAMETERS).setValeur(fr.pcsoft.wdjava.api.WDAPITableau.tableauVersChaine(vSM_Collection,new WDChaineA(",").getString()));
+        mWD_PARAMETER.checkType(GWDCAPIPARAM.class).mWD_PPARAMETERS.setValeur(fr.pcsoft.wdjava.api.WDAPITableau.tableauVersChaine(vSM_Collection,new WDChaineA(",").getString()));
         fWD_aPIAjouteParametre(new WDChaineA("user"), mWD_SUPERUSER);
         fWD_aPIAjouteParametre(new WDChaineA("pass"), mWD_SUPERPASS);
         fWD_aPIAjouteParametre(new WDChaineA("ref"), mWD_SUPERREF);
@@ -447,13 +447,13 @@ class GWDCAPICONNEXION extends WDClasse
       } 
       catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale  vSM_E)
       {
-        if(((GWDCAPICONNEXION) ((GWDPIManager)GWDPIManager.getInstance()).vWD_SM.checkType(GWDCAPICONNEXION.class)).fWD_existeErreur().getBoolean())
-          fr.pcsoft.wdjava.api.WDAPIDialogue.info(((GWDCAPICONNEXION) ((GWDPIManager)GWDPIManager.getInstance()).vWD_SM.checkType(GWDCAPICONNEXION.class)).fWD_renvoiErreur().getString());
+        if(GWDPIManager.getInstance().vWD_SM.checkType(GWDCAPICONNEXION.class).fWD_existeErreur().getBoolean())
+          fr.pcsoft.wdjava.api.WDAPIDialogue.info(GWDPIManager.getInstance().vWD_SM.checkType(GWDCAPICONNEXION.class).fWD_renvoiErreur().getString());
       }
       catch(fr.pcsoft.wdjava.core.erreur.WDException  vSM_E)
       {
-        if(((GWDCAPICONNEXION) ((GWDPIManager)GWDPIManager.getInstance()).vWD_SM.checkType(GWDCAPICONNEXION.class)).fWD_existeErreur().getBoolean())
-          fr.pcsoft.wdjava.api.WDAPIDialogue.info(((GWDCAPICONNEXION) ((GWDPIManager)GWDPIManager.getInstance()).vWD_SM.checkType(GWDCAPICONNEXION.class)).fWD_renvoiErreur().getString());
+        if(GWDPIManager.getInstance().vWD_SM.checkType(GWDCAPICONNEXION.class).fWD_existeErreur().getBoolean())
+          fr.pcsoft.wdjava.api.WDAPIDialogue.info(GWDPIManager.getInstance().vWD_SM.checkType(GWDCAPICONNEXION.class).fWD_renvoiErreur().getString());
       }
 
       return new WDVoid("fWD_executeFonction");
@@ -613,7 +613,7 @@ class GWDCAPICONNEXION extends WDClasse
     {
       WDObjet vSM_OK = new WDBooleen();
       vSM_OK.setValeur(false);
-      if(fr.pcsoft.wdjava.api.WDAPIChaine.contient(((GWDCAPICONNEXION) ((GWDPIManager)GWDPIManager.getInstance()).vWD_SM.checkType(GWDCAPICONNEXION.class)).mWD_APIJsonRetour,new WDChaineA("[ErreurPerso]")).getBoolean())
+      if(fr.pcsoft.wdjava.api.WDAPIChaine.contient(GWDPIManager.getInstance().vWD_SM.checkType(GWDCAPICONNEXION.class).mWD_APIJsonRetour,new WDChaineA("[ErreurPerso]")).getBoolean())
       {
         vSM_OK.setValeur(true);
       }
@@ -632,7 +632,7 @@ class GWDCAPICONNEXION extends WDClasse
     try
     {
       WDObjet ret = new WDChaineU();
-      ret.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.UTF8VersUnicode(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(((GWDCAPICONNEXION) ((GWDPIManager)GWDPIManager.getInstance()).vWD_SM.checkType(GWDCAPICONNEXION.class)).mWD_APIJsonRetour,new WDChaineA("[ErreurPerso]"),new WDChaineA(""))));
+      ret.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.UTF8VersUnicode(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(GWDPIManager.getInstance().vWD_SM.checkType(GWDCAPICONNEXION.class).mWD_APIJsonRetour,new WDChaineA("[ErreurPerso]"),new WDChaineA(""))));
       return ret;
     }
     finally

@@ -14,7 +14,7 @@ class GWDCAPIPSAAS extends WDClasse
 	public WDObjet mWD_SUPERUSER = new WDChaineA();
 	public WDObjet mWD_SUPERPASS = new WDChaineA();
 	public WDObjet mWD_SUPERREF = new WDChaineA();
-	public WDObjet mWD_PARAMETER = (WDObjet)fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
+	public WDObjet mWD_PARAMETER = WDVarNonAllouee.ref;
 	private WDObjet mWD_APIURL = new WDChaineA();
 	private WDObjet mWD_TPARAMETRES = new fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple(1, new int[] {0}, 0, new fr.pcsoft.wdjava.core.allocation.IWDAllocateur(){public WDObjet creerInstance(){return new GWDCAPIPSAASCONFIG();}public Class getClasseWD(){return GWDCAPIPSAASCONFIG.class;}public int getTypeWL(){return  37;}public boolean isDynamique(){return false;}}){public boolean isInstanceLocale(){return true;}};
 
@@ -22,13 +22,13 @@ class GWDCAPIPSAAS extends WDClasse
 	public GWDCAPIPSAAS()
 	{
 		super();
-		mWD_PARAMETER = (WDObjet)new GWDCAPISAASPARAMETERS();
+		mWD_PARAMETER = new GWDCAPISAASPARAMETERS();
 			// Initialisation expression d'initialisation
 		initExecConstructeurClasse();
 		try
 		{
 			// Initialisation des membres non static
-			mWD_APIURL.setValeur((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("https://saas.example/PSAAS_WEB/FR/API.awp"));
+			mWD_APIURL.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineA("https://saas.example/PSAAS_WEB/FR/API.awp"));
 		}
 		finally
 		{
@@ -187,10 +187,10 @@ class GWDCAPIPSAAS extends WDClasse
 		initExecMethodeClasse("APIRecupereObjet");
 		try
 		{
-			pJson = (WDObjet)fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre((WDObjet)pJson,2, false, 30);
-			if(pJson.opDiff((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("")))
+			pJson = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(pJson,2, false, 30);
+			if(pJson.opDiff(new fr.pcsoft.wdjava.core.types.WDChaineA("")))
 			{
-				fr.pcsoft.wdjava.api.WDAPISerialise.deserialise((WDObjet)pObjet,(WDObjet)pJson,1024);
+				fr.pcsoft.wdjava.api.WDAPISerialise.deserialise(pObjet,pJson,1024);
 			}
 		}
 		finally
@@ -200,7 +200,7 @@ class GWDCAPIPSAAS extends WDClasse
 	}
 	public void fWD_aPIRecupereObjet(WDObjet pObjet)
 	{
-		fWD_aPIRecupereObjet(pObjet,(WDObjet)mWD_APIJsonRetour);
+		fWD_aPIRecupereObjet(pObjet,mWD_APIJsonRetour);
 	}
 
 	public WDObjet fWD_connexion(WDObjet pUser, WDObjet pPass, WDObjet pRef)
@@ -210,15 +210,15 @@ class GWDCAPIPSAAS extends WDClasse
 		try
 		{
 			vWD_Reussite = new fr.pcsoft.wdjava.core.types.WDBooleen();
-			fr.pcsoft.wdjava.api.WDAPITableau.tableauSupprimeTout((WDObjet)mWD_TPARAMETRES);
+			fr.pcsoft.wdjava.api.WDAPITableau.tableauSupprimeTout(mWD_TPARAMETRES);
 			vWD_Reussite.setValeur(false);
-			if(pUser.opDiff((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("")) & pPass.opDiff((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("")))
+			if(pUser.opDiff(new fr.pcsoft.wdjava.core.types.WDChaineA("")) & pPass.opDiff(new fr.pcsoft.wdjava.core.types.WDChaineA("")))
 			{
-				fWD_aPIAjouteParametre((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("user"),(WDObjet)pUser);
-				fWD_aPIAjouteParametre((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("pass"),(WDObjet)pPass);
-				fWD_aPIAjouteParametre((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("ref"),(WDObjet)pRef);
-				fWD_aPIAjouteParametre((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("action"),(WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("mobile"));
-				fWD_aPIAjouteParametre((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("method"),(WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("out"));
+				fWD_aPIAjouteParametre(new fr.pcsoft.wdjava.core.types.WDChaineA("user"),pUser);
+				fWD_aPIAjouteParametre(new fr.pcsoft.wdjava.core.types.WDChaineA("pass"),pPass);
+				fWD_aPIAjouteParametre(new fr.pcsoft.wdjava.core.types.WDChaineA("ref"),pRef);
+				fWD_aPIAjouteParametre(new fr.pcsoft.wdjava.core.types.WDChaineA("action"),new fr.pcsoft.wdjava.core.types.WDChaineA("mobile"));
+				fWD_aPIAjouteParametre(new fr.pcsoft.wdjava.core.types.WDChaineA("method"),new fr.pcsoft.wdjava.core.types.WDChaineA("out"));
 				vWD_Reussite.setValeur(fWD_aPIGet());
 			}
 		}
@@ -226,7 +226,7 @@ class GWDCAPIPSAAS extends WDClasse
 		{
 			finExecMethodeClasse();
 		}
-		return (WDObjet)vWD_Reussite;
+		return vWD_Reussite;
 	}
 
 	public void fWD_aPIAjouteParametre(WDObjet pNom, WDObjet pValeur)
@@ -234,12 +234,12 @@ class GWDCAPIPSAAS extends WDClasse
 		initExecMethodeClasse("APIAjouteParametre");
 		try
 		{
-			if(pNom.opDiff((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("")) & pValeur.opDiff((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("")))
+			if(pNom.opDiff(new fr.pcsoft.wdjava.core.types.WDChaineA("")) & pValeur.opDiff(new fr.pcsoft.wdjava.core.types.WDChaineA("")))
 			{
 				WDObjet vWD_Parametre = new WDInstance(new GWDCAPIPSAASCONFIG());
-				vWD_Parametre.checkType(GWDCAPIPSAASCONFIG.class).mWD_Nom.setValeur((WDObjet)pNom);
-				vWD_Parametre.checkType(GWDCAPIPSAASCONFIG.class).mWD_Valeur.setValeur((WDObjet)pValeur);
-				fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)mWD_TPARAMETRES,(WDObjet)vWD_Parametre);
+				vWD_Parametre.checkType(GWDCAPIPSAASCONFIG.class).mWD_Nom.setValeur(pNom);
+				vWD_Parametre.checkType(GWDCAPIPSAASCONFIG.class).mWD_Valeur.setValeur(pValeur);
+				fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(mWD_TPARAMETRES,vWD_Parametre);
 			}
 		}
 		finally
@@ -256,54 +256,54 @@ class GWDCAPIPSAAS extends WDClasse
 		{
 			WDObjet vWD_Retour = new fr.pcsoft.wdjava.core.types.WDBooleen();
 			WDObjet vWD_Parametres = new fr.pcsoft.wdjava.core.types.WDChaineA();
-			WDObjet vWD_UrllApi = (WDObjet)fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre((WDObjet)pUrlApi,1, false, 19);
+			WDObjet vWD_UrllApi = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(pUrlApi,1, false, 19);
 			try
 			{
 				mWD_APIJsonRetour.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineA("").getDonneeBinaire());
 				vWD_Retour.setValeur(false);
-				if(mWD_TPARAMETRES.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).opSup((WDObjet) new fr.pcsoft.wdjava.core.types.WDEntier4(0)))
+				if(mWD_TPARAMETRES.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).opSup(new fr.pcsoft.wdjava.core.types.WDEntier4(0)))
 				{
 					// Builds the "name=value&name=value" string from the stored parameters, each value url-encoded
-					WDObjet vWD_NbParam = (WDObjet) new fr.pcsoft.wdjava.core.types.WDEntier4(mWD_TPARAMETRES.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE));
-					WDObjet vWD_I = (WDObjet) new fr.pcsoft.wdjava.core.types.WDEntier4(1);
-					while(vWD_I.opInfEgal((WDObjet)vWD_NbParam))
+					WDObjet vWD_NbParam = new fr.pcsoft.wdjava.core.types.WDEntier4(mWD_TPARAMETRES.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE));
+					WDObjet vWD_I = new fr.pcsoft.wdjava.core.types.WDEntier4(1);
+					while(vWD_I.opInfEgal(vWD_NbParam))
 					{
-						if(vWD_Parametres.opEgal((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("")))
+						if(vWD_Parametres.opEgal(new fr.pcsoft.wdjava.core.types.WDChaineA("")))
 						{
-							vWD_Parametres.setValeur((WDObjet)mWD_TPARAMETRES.get((WDObjet)vWD_I).checkType(GWDCAPIPSAASCONFIG.class).mWD_Nom.opPlus((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle("=")).opPlus((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA(java.net.URLEncoder.encode(mWD_TPARAMETRES.get((WDObjet)vWD_I).checkType(GWDCAPIPSAASCONFIG.class).mWD_Valeur.getString(), java.nio.charset.StandardCharsets.UTF_8))));
+							vWD_Parametres.setValeur(mWD_TPARAMETRES.get(vWD_I).checkType(GWDCAPIPSAASCONFIG.class).mWD_Nom.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle("=")).opPlus(new fr.pcsoft.wdjava.core.types.WDChaineA(java.net.URLEncoder.encode(mWD_TPARAMETRES.get(vWD_I).checkType(GWDCAPIPSAASCONFIG.class).mWD_Valeur.getString(), java.nio.charset.StandardCharsets.UTF_8))));
 						}
 						else
 						{
-							vWD_Parametres.setValeur((WDObjet)vWD_Parametres.opPlus((WDObjet)((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle("&")).opPlus((WDObjet)mWD_TPARAMETRES.get((WDObjet)vWD_I).checkType(GWDCAPIPSAASCONFIG.class).mWD_Nom.opPlus((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle("=")).opPlus((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA(java.net.URLEncoder.encode(mWD_TPARAMETRES.get((WDObjet)vWD_I).checkType(GWDCAPIPSAASCONFIG.class).mWD_Valeur.getString(), java.nio.charset.StandardCharsets.UTF_8))))));
+							vWD_Parametres.setValeur(vWD_Parametres.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle("&").opPlus(mWD_TPARAMETRES.get(vWD_I).checkType(GWDCAPIPSAASCONFIG.class).mWD_Nom.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle("=")).opPlus(new fr.pcsoft.wdjava.core.types.WDChaineA(java.net.URLEncoder.encode(mWD_TPARAMETRES.get(vWD_I).checkType(GWDCAPIPSAASCONFIG.class).mWD_Valeur.getString(), java.nio.charset.StandardCharsets.UTF_8))))));
 						}
 						vWD_I.opInc();
 					}
-					if(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(vWD_UrllApi.getString(),new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA(""),(WDObjet)vWD_Parametres).getBoolean())
+					if(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(vWD_UrllApi.getString(),new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),new fr.pcsoft.wdjava.core.types.WDChaineA(""),vWD_Parametres).getBoolean())
 					{
 						vWD_Retour.setValeur(true);
 						mWD_APIJsonRetour.setValeur(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat().getDonneeBinaire());
 					}
 				}
-				return (WDObjet)vWD_Retour;
+				return vWD_Retour;
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __WD_e)
 			{
 				// Falls back on the service address and retries once, unless that address is the one that failed
-				if(vWD_UrllApi.opDiff((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("https://saas.example/PSAAS_WEB/FR/API.awp")))
+				if(vWD_UrllApi.opDiff(new fr.pcsoft.wdjava.core.types.WDChaineA("https://saas.example/PSAAS_WEB/FR/API.awp")))
 				{
-					mWD_APIURL.setValeur((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("https://saas.example/PSAAS_WEB/FR/API.awp"));
+					mWD_APIURL.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineA("https://saas.example/PSAAS_WEB/FR/API.awp"));
 					return fWD_aPIGet();
 				}
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDException __WD_exception)
 			{
-				if(vWD_UrllApi.opDiff((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("https://saas.example/PSAAS_WEB/FR/API.awp")))
+				if(vWD_UrllApi.opDiff(new fr.pcsoft.wdjava.core.types.WDChaineA("https://saas.example/PSAAS_WEB/FR/API.awp")))
 				{
-					mWD_APIURL.setValeur((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("https://saas.example/PSAAS_WEB/FR/API.awp"));
+					mWD_APIURL.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineA("https://saas.example/PSAAS_WEB/FR/API.awp"));
 					return fWD_aPIGet();
 				}
 			}
-			return (WDObjet)vWD_Retour;
+			return vWD_Retour;
 		}
 		finally
 		{
@@ -312,7 +312,7 @@ class GWDCAPIPSAAS extends WDClasse
 	}
 	public WDObjet fWD_aPIGet()
 	{
-		return fWD_aPIGet((WDObjet)mWD_APIURL);
+		return fWD_aPIGet(mWD_APIURL);
 	}
 
 	public void fWD_objetVersJson(WDObjet pObjet, WDObjet pJson)
@@ -320,7 +320,7 @@ class GWDCAPIPSAAS extends WDClasse
 		initExecMethodeClasse("ObjetVersJson");
 		try
 		{
-			fr.pcsoft.wdjava.api.WDAPISerialise.serialise((WDObjet)pObjet,(WDObjet)pJson,1024);
+			fr.pcsoft.wdjava.api.WDAPISerialise.serialise(pObjet,pJson,1024);
 		}
 		finally
 		{
@@ -337,101 +337,101 @@ class GWDCAPIPSAAS extends WDClasse
 			WDObjet vWD_Dados = new fr.pcsoft.wdjava.core.types.WDBuffer();
 			try
 			{
-				fr.pcsoft.wdjava.api.WDAPITableau.tableauSupprimeTout((WDObjet)mWD_TPARAMETRES);
+				fr.pcsoft.wdjava.api.WDAPITableau.tableauSupprimeTout(mWD_TPARAMETRES);
 				WDObjet vWD_Parametres2 = new fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple(1, new int[] {0}, 0, 19);
-				mWD_PARAMETER.checkType(GWDCAPISAASPARAMETERS.class).mWD_PFUNCTION.setValeur((WDObjet)pFonction);
-				mWD_PARAMETER.checkType(GWDCAPISAASPARAMETERS.class).mWD_PPARAMETERS.setValeur((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA(""));
+				mWD_PARAMETER.checkType(GWDCAPISAASPARAMETERS.class).mWD_PFUNCTION.setValeur(pFonction);
+				mWD_PARAMETER.checkType(GWDCAPISAASPARAMETERS.class).mWD_PPARAMETERS.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineA(""));
 				// Each given argument is encrypted and its "=" replaced by "__" before being joined with ","
 				if(pParam1.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam1,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam1,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam2.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam2,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam2,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam3.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam3,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam3,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam4.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam4,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam4,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam5.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam5,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam5,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam6.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam6,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam6,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam7.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam7,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam7,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam8.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam8,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam8,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam9.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam9,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam9,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam10.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam10,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam10,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam11.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam11,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam11,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam12.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam12,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam12,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam13.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam13,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam13,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam14.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam14,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam14,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam15.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam15,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam15,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam16.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam16,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam16,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam17.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam17,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam17,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam18.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam18,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam18,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam19.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam19,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam19,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam20.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute((WDObjet)vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte((WDObjet)pParam20,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("="),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam20,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
-				mWD_PARAMETER.checkType(GWDCAPISAASPARAMETERS.class).mWD_PPARAMETERS.setValeur((WDObjet)fr.pcsoft.wdjava.api.WDAPITableau.tableauVersChaine((WDObjet)vWD_Parametres2,new fr.pcsoft.wdjava.core.types.WDChaineA(",").getString()));
-				fWD_aPIAjouteParametre((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("user"),(WDObjet)mWD_SUPERUSER);
-				fWD_aPIAjouteParametre((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("pass"),(WDObjet)mWD_SUPERPASS);
-				fWD_aPIAjouteParametre((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("ref"),(WDObjet)mWD_SUPERREF);
-				fWD_aPIAjouteParametre((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("action"),(WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("mobile"));
-				fWD_aPIAjouteParametre((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("method"),(WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("out"));
-				fWD_objetVersJson((WDObjet)mWD_PARAMETER,(WDObjet)vWD_Dados);
-				fWD_aPIAjouteParametre((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("code"),(WDObjet)vWD_Dados);
+				mWD_PARAMETER.checkType(GWDCAPISAASPARAMETERS.class).mWD_PPARAMETERS.setValeur(fr.pcsoft.wdjava.api.WDAPITableau.tableauVersChaine(vWD_Parametres2,new fr.pcsoft.wdjava.core.types.WDChaineA(",").getString()));
+				fWD_aPIAjouteParametre(new fr.pcsoft.wdjava.core.types.WDChaineA("user"),mWD_SUPERUSER);
+				fWD_aPIAjouteParametre(new fr.pcsoft.wdjava.core.types.WDChaineA("pass"),mWD_SUPERPASS);
+				fWD_aPIAjouteParametre(new fr.pcsoft.wdjava.core.types.WDChaineA("ref"),mWD_SUPERREF);
+				fWD_aPIAjouteParametre(new fr.pcsoft.wdjava.core.types.WDChaineA("action"),new fr.pcsoft.wdjava.core.types.WDChaineA("mobile"));
+				fWD_aPIAjouteParametre(new fr.pcsoft.wdjava.core.types.WDChaineA("method"),new fr.pcsoft.wdjava.core.types.WDChaineA("out"));
+				fWD_objetVersJson(mWD_PARAMETER,vWD_Dados);
+				fWD_aPIAjouteParametre(new fr.pcsoft.wdjava.core.types.WDChaineA("code"),vWD_Dados);
 				fWD_aPIGet();
-				fWD_jsonVersObjet((WDObjet)pResultat);
+				fWD_jsonVersObjet(pResultat);
 				return pResultat;
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDException __WD_exception)
@@ -448,7 +448,7 @@ class GWDCAPIPSAAS extends WDClasse
 					fr.pcsoft.wdjava.api.WDAPIDialogue.info(fWD_renvoiErreur().getString());
 				}
 			}
-			return (WDObjet) new fr.pcsoft.wdjava.core.types.WDVoid("fWD_executeFonction");
+			return new fr.pcsoft.wdjava.core.types.WDVoid("fWD_executeFonction");
 		}
 		finally
 		{
@@ -457,83 +457,83 @@ class GWDCAPIPSAAS extends WDClasse
 	}
 	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction)
 	{
-		return fWD_executeFonction(pResultat, pFonction , (WDObjet)WDObjet.NULL);
+		return fWD_executeFonction(pResultat, pFonction , WDObjet.NULL);
 	}
 	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1)
 	{
-		return fWD_executeFonction(pResultat, pFonction, pParam1, (WDObjet)WDObjet.NULL);
+		return fWD_executeFonction(pResultat, pFonction, pParam1, WDObjet.NULL);
 	}
 	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2)
 	{
-		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, (WDObjet)WDObjet.NULL);
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, WDObjet.NULL);
 	}
 	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3)
 	{
-		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, (WDObjet)WDObjet.NULL);
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, WDObjet.NULL);
 	}
 	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4)
 	{
-		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, (WDObjet)WDObjet.NULL);
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, WDObjet.NULL);
 	}
 	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4, WDObjet pParam5)
 	{
-		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, (WDObjet)WDObjet.NULL);
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, WDObjet.NULL);
 	}
 	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4, WDObjet pParam5, WDObjet pParam6)
 	{
-		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, (WDObjet)WDObjet.NULL);
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, WDObjet.NULL);
 	}
 	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4, WDObjet pParam5, WDObjet pParam6, WDObjet pParam7)
 	{
-		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, (WDObjet)WDObjet.NULL);
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, WDObjet.NULL);
 	}
 	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4, WDObjet pParam5, WDObjet pParam6, WDObjet pParam7, WDObjet pParam8)
 	{
-		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, (WDObjet)WDObjet.NULL);
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, WDObjet.NULL);
 	}
 	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4, WDObjet pParam5, WDObjet pParam6, WDObjet pParam7, WDObjet pParam8, WDObjet pParam9)
 	{
-		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, (WDObjet)WDObjet.NULL);
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, WDObjet.NULL);
 	}
 	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4, WDObjet pParam5, WDObjet pParam6, WDObjet pParam7, WDObjet pParam8, WDObjet pParam9, WDObjet pParam10)
 	{
-		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, pParam10, (WDObjet)WDObjet.NULL);
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, pParam10, WDObjet.NULL);
 	}
 	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4, WDObjet pParam5, WDObjet pParam6, WDObjet pParam7, WDObjet pParam8, WDObjet pParam9, WDObjet pParam10, WDObjet pParam11)
 	{
-		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, pParam10, pParam11, (WDObjet)WDObjet.NULL);
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, pParam10, pParam11, WDObjet.NULL);
 	}
 	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4, WDObjet pParam5, WDObjet pParam6, WDObjet pParam7, WDObjet pParam8, WDObjet pParam9, WDObjet pParam10, WDObjet pParam11, WDObjet pParam12)
 	{
-		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, pParam10, pParam11, pParam12, (WDObjet)WDObjet.NULL);
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, pParam10, pParam11, pParam12, WDObjet.NULL);
 	}
 	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4, WDObjet pParam5, WDObjet pParam6, WDObjet pParam7, WDObjet pParam8, WDObjet pParam9, WDObjet pParam10, WDObjet pParam11, WDObjet pParam12, WDObjet pParam13)
 	{
-		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, pParam10, pParam11, pParam12, pParam13, (WDObjet)WDObjet.NULL);
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, pParam10, pParam11, pParam12, pParam13, WDObjet.NULL);
 	}
 	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4, WDObjet pParam5, WDObjet pParam6, WDObjet pParam7, WDObjet pParam8, WDObjet pParam9, WDObjet pParam10, WDObjet pParam11, WDObjet pParam12, WDObjet pParam13, WDObjet pParam14)
 	{
-		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, pParam10, pParam11, pParam12, pParam13, pParam14, (WDObjet)WDObjet.NULL);
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, pParam10, pParam11, pParam12, pParam13, pParam14, WDObjet.NULL);
 	}
 	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4, WDObjet pParam5, WDObjet pParam6, WDObjet pParam7, WDObjet pParam8, WDObjet pParam9, WDObjet pParam10, WDObjet pParam11, WDObjet pParam12, WDObjet pParam13, WDObjet pParam14, WDObjet pParam15)
 	{
-		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, pParam10, pParam11, pParam12, pParam13, pParam14, pParam15, (WDObjet)WDObjet.NULL);
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, pParam10, pParam11, pParam12, pParam13, pParam14, pParam15, WDObjet.NULL);
 	}
 	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4, WDObjet pParam5, WDObjet pParam6, WDObjet pParam7, WDObjet pParam8, WDObjet pParam9, WDObjet pParam10, WDObjet pParam11, WDObjet pParam12, WDObjet pParam13, WDObjet pParam14, WDObjet pParam15, WDObjet pParam16)
 	{
-		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, pParam10, pParam11, pParam12, pParam13, pParam14, pParam15, pParam16, (WDObjet)WDObjet.NULL);
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, pParam10, pParam11, pParam12, pParam13, pParam14, pParam15, pParam16, WDObjet.NULL);
 	}
 	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4, WDObjet pParam5, WDObjet pParam6, WDObjet pParam7, WDObjet pParam8, WDObjet pParam9, WDObjet pParam10, WDObjet pParam11, WDObjet pParam12, WDObjet pParam13, WDObjet pParam14, WDObjet pParam15, WDObjet pParam16, WDObjet pParam17)
 	{
-		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, pParam10, pParam11, pParam12, pParam13, pParam14, pParam15, pParam16, pParam17, (WDObjet)WDObjet.NULL);
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, pParam10, pParam11, pParam12, pParam13, pParam14, pParam15, pParam16, pParam17, WDObjet.NULL);
 	}
 	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4, WDObjet pParam5, WDObjet pParam6, WDObjet pParam7, WDObjet pParam8, WDObjet pParam9, WDObjet pParam10, WDObjet pParam11, WDObjet pParam12, WDObjet pParam13, WDObjet pParam14, WDObjet pParam15, WDObjet pParam16, WDObjet pParam17, WDObjet pParam18)
 	{
-		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, pParam10, pParam11, pParam12, pParam13, pParam14, pParam15, pParam16, pParam17, pParam18, (WDObjet)WDObjet.NULL);
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, pParam10, pParam11, pParam12, pParam13, pParam14, pParam15, pParam16, pParam17, pParam18, WDObjet.NULL);
 	}
 	public WDObjet fWD_executeFonction(WDObjet pResultat, WDObjet pFonction, WDObjet pParam1, WDObjet pParam2, WDObjet pParam3, WDObjet pParam4, WDObjet pParam5, WDObjet pParam6, WDObjet pParam7, WDObjet pParam8, WDObjet pParam9, WDObjet pParam10, WDObjet pParam11, WDObjet pParam12, WDObjet pParam13, WDObjet pParam14, WDObjet pParam15, WDObjet pParam16, WDObjet pParam17, WDObjet pParam18, WDObjet pParam19)
 	{
-		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, pParam10, pParam11, pParam12, pParam13, pParam14, pParam15, pParam16, pParam17, pParam18, pParam19, (WDObjet)WDObjet.NULL);
+		return fWD_executeFonction(pResultat, pFonction, pParam1, pParam2, pParam3, pParam4, pParam5, pParam6, pParam7, pParam8, pParam9, pParam10, pParam11, pParam12, pParam13, pParam14, pParam15, pParam16, pParam17, pParam18, pParam19, WDObjet.NULL);
 	}
 
 	public WDObjet fWD_jsonVersObjet( WDObjet pObjet, WDObjet pJson)
@@ -541,26 +541,26 @@ class GWDCAPIPSAAS extends WDClasse
 		initExecMethodeClasse("JsonVersObjet");
 		try
 		{
-			if(fr.pcsoft.wdjava.api.WDAPIChaine.contient((WDObjet)pJson,(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("{")).getBoolean() | pJson.opCommencePar("["))
+			if(fr.pcsoft.wdjava.api.WDAPIChaine.contient(pJson,new fr.pcsoft.wdjava.core.types.WDChaineA("{")).getBoolean() | pJson.opCommencePar("["))
 			{
-				fr.pcsoft.wdjava.api.WDAPISerialise.deserialise((WDObjet)pObjet,(WDObjet)pJson,1024);
-				return (WDObjet)pObjet;
+				fr.pcsoft.wdjava.api.WDAPISerialise.deserialise(pObjet,pJson,1024);
+				return pObjet;
 			}
-			if(mWD_APIJsonRetour.opDiff((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("")))
+			if(mWD_APIJsonRetour.opDiff(new fr.pcsoft.wdjava.core.types.WDChaineA("")))
 			{
-				pObjet.setValeur((WDObjet)mWD_APIJsonRetour);
+				pObjet.setValeur(mWD_APIJsonRetour);
 			}
-			pObjet.setValeur((WDObjet)fr.pcsoft.wdjava.api.WDAPIChaine.remplace(pObjet,fr.pcsoft.wdjava.api.WDAPIChaine.caract(34),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("")));
+			pObjet.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(pObjet,fr.pcsoft.wdjava.api.WDAPIChaine.caract(34),new fr.pcsoft.wdjava.core.types.WDChaineA("")));
 		}
 		finally
 		{
 			finExecMethodeClasse();
 		}
-		return (WDObjet)pObjet;
+		return pObjet;
 	}
 	public WDObjet fWD_jsonVersObjet( WDObjet pObjet)
 	{
-		return fWD_jsonVersObjet(pObjet, (WDObjet)mWD_APIJsonRetour);
+		return fWD_jsonVersObjet(pObjet, mWD_APIJsonRetour);
 	}
 
 	public WDObjet fWD_existeErreur()
@@ -571,7 +571,7 @@ class GWDCAPIPSAAS extends WDClasse
 		{
 			vWD_Retour = new fr.pcsoft.wdjava.core.types.WDBooleen();
 			vWD_Retour.setValeur(false);
-			if(fr.pcsoft.wdjava.api.WDAPIChaine.contient((WDObjet)mWD_APIJsonRetour,(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("[ErreurPerso]")).getBoolean())
+			if(fr.pcsoft.wdjava.api.WDAPIChaine.contient(mWD_APIJsonRetour,new fr.pcsoft.wdjava.core.types.WDChaineA("[ErreurPerso]")).getBoolean())
 			{
 				vWD_Retour.setValeur(true);
 			}
@@ -580,7 +580,7 @@ class GWDCAPIPSAAS extends WDClasse
 		{
 			finExecMethodeClasse();
 		}
-		return (WDObjet)vWD_Retour;
+		return vWD_Retour;
 	}
 
 	public WDObjet fWD_renvoiErreur()
@@ -590,13 +590,13 @@ class GWDCAPIPSAAS extends WDClasse
 		try
 		{
 			vWD_Retour = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			vWD_Retour.setValeur((WDObjet)fr.pcsoft.wdjava.api.WDAPIChaine.UTF8VersUnicode(fr.pcsoft.wdjava.api.WDAPIChaine.remplace((WDObjet)mWD_APIJsonRetour,(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA("[ErreurPerso]"),(WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineA(""))));
+			vWD_Retour.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.UTF8VersUnicode(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(mWD_APIJsonRetour,new fr.pcsoft.wdjava.core.types.WDChaineA("[ErreurPerso]"),new fr.pcsoft.wdjava.core.types.WDChaineA(""))));
 		}
 		finally
 		{
 			finExecMethodeClasse();
 		}
-		return (WDObjet)vWD_Retour;
+		return vWD_Retour;
 	}
 
 	protected void destructeur()

@@ -101,12 +101,12 @@ public class GWDFWinDevMobileMessageBox extends WDFenetre
 
 			// The minimum text width is the message's measured width plus 20 pixels of margin (10
 			// on each side, times nMultSup).
-			vWD_nLargeurTexte.setValeur( ((WDObjet) WDAPIDivers.texteLargeur(mWD_LIB_INFO, vWD_szLibelle.getString(), 1 )).opPlus( ((WDObjet) new WDEntier4(10)).opMult(vWD_nMultSup)) );
+			vWD_nLargeurTexte.setValeur( WDAPIDivers.texteLargeur(mWD_LIB_INFO, vWD_szLibelle.getString(), 1 ).opPlus( new WDEntier4(10).opMult(vWD_nMultSup)) );
 
 			// Width the title needs: its measured width plus its initial X offset (18 as designed)
 			// plus the same 20-pixel margin. The message area is never made narrower than this, so
 			// a long title is not clipped.
-			vWD_nAdapteTitre.setValeur( (  ((WDObjet) WDAPIDivers.texteLargeur(mWD_LIB_Titre, vWD_szTitre.getString(), 2)).opPlus(  mWD_LIB_Titre.getProp(EWDPropriete.PROP_XINITIAL)) ).opPlus( ((WDObjet) new WDEntier4(10)).opMult(vWD_nMultSup)) );
+			vWD_nAdapteTitre.setValeur( (  WDAPIDivers.texteLargeur(mWD_LIB_Titre, vWD_szTitre.getString(), 2).opPlus(  mWD_LIB_Titre.getProp(EWDPropriete.PROP_XINITIAL)) ).opPlus( new WDEntier4(10).opMult(vWD_nMultSup)) );
 
 			// The text width is first raised to the title width and then capped at the label's
 			// designed width (276), so the cap wins when both apply.
@@ -123,7 +123,7 @@ public class GWDFWinDevMobileMessageBox extends WDFenetre
 			// The label is set 20 pixels narrower than the final width before the text is
 			// measured, so the wrapped height is computed with some slack. Line 144 then gives the
 			// label its full width.
-			mWD_LIB_INFO.setProp(EWDPropriete.PROP_LARGEUR, vWD_nLargeurTexte.opMoins( ((WDObjet) new WDEntier4(10)).opMult(vWD_nMultSup)) );
+			mWD_LIB_INFO.setProp(EWDPropriete.PROP_LARGEUR, vWD_nLargeurTexte.opMoins( new WDEntier4(10).opMult(vWD_nMultSup)) );
 
 			mWD_LIB_INFO.setValeur(vWD_szLibelle);
 

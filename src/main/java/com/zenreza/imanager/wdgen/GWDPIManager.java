@@ -243,7 +243,7 @@ public class GWDPIManager extends WDProjet {
         // The ini path is the executable directory joined to "\Imanager.ini" with a backslash
         // separator. The directory value must therefore not already end with a separator, or the
         // path would get a doubled one.
-        vWD_FichierIni.setValeur( ((WDObjet)fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe()).opPlus( "\\Imanager.ini" ));
+        vWD_FichierIni.setValeur( fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe().opPlus( "\\Imanager.ini" ));
         super.ajouterVariableGlobale( "FichierIni", vWD_FichierIni );
         // This is a one-dimension array that starts with zero elements and holds GWDCCIM_AGENCE
         // items. New elements are built through creerInstance, and isDynamique returns false for
