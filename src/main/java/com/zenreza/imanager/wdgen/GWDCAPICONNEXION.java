@@ -163,14 +163,14 @@ class GWDCAPICONNEXION extends WDClasse
   }
 
   
-  public void fWD_aPIRecupereObjet(WDObjet parametre1obj, WDObjet parametre2opt)
+  public void fWD_aPIRecupereObjet(WDObjet vWD_Objet, WDObjet vWD_Json)
   {
     initExecMethodeClasse("APIRecupereObjet");
     try
     {
-      WDObjet data = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(parametre2opt, 2, false, 30);
+      WDObjet data = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_Json, 2, false, 30);
       if(data.opDiff(""))
-        WDAPISerialise.deserialise(parametre1obj,data,1024);
+        WDAPISerialise.deserialise(vWD_Objet,data,1024);
     }
     finally
     {
@@ -178,13 +178,13 @@ class GWDCAPICONNEXION extends WDClasse
     }
   }
   
-  public void fWD_aPIRecupereObjet(WDObjet parametre1obj)
+  public void fWD_aPIRecupereObjet(WDObjet vWD_Objet)
   {
-    fWD_aPIRecupereObjet(parametre1obj, mWD_APIJsonRetour);
+    fWD_aPIRecupereObjet(vWD_Objet, mWD_APIJsonRetour);
   }
 
   
-  public WDObjet fWD_connexion(WDObjet vSM_UserName, WDObjet vSM_UserPass, WDObjet vSM_UserRef)
+  public WDObjet fWD_connexion(WDObjet vWD_UserName, WDObjet vWD_UserPass, WDObjet vWD_UserRef)
   {
     initExecMethodeClasse("Connexion");
     try
@@ -194,11 +194,11 @@ class GWDCAPICONNEXION extends WDClasse
       
       retour.setValeur(false);
       
-      if(vSM_UserName.opDiff("") & vSM_UserPass.opDiff(""))
+      if(vWD_UserName.opDiff("") & vWD_UserPass.opDiff(""))
       {
-        fWD_aPIAjouteParametre(new WDChaineA("user"), vSM_UserName);
-        fWD_aPIAjouteParametre(new WDChaineA("pass"), vSM_UserPass);
-        fWD_aPIAjouteParametre(new WDChaineA("ref"), vSM_UserRef);
+        fWD_aPIAjouteParametre(new WDChaineA("user"), vWD_UserName);
+        fWD_aPIAjouteParametre(new WDChaineA("pass"), vWD_UserPass);
+        fWD_aPIAjouteParametre(new WDChaineA("ref"), vWD_UserRef);
         fWD_aPIAjouteParametre(new WDChaineA("action"), new WDChaineA("mobile"));
         fWD_aPIAjouteParametre(new WDChaineA("method"), new WDChaineA("out"));
         mWD_APIURL.setValeur(GWDPIManager.getInstance().vWD_gsUrlComplete);
@@ -213,17 +213,17 @@ class GWDCAPICONNEXION extends WDClasse
   }
 
   
-  public void fWD_aPIAjouteParametre(WDObjet vSM_Name, WDObjet vSM_param)
+  public void fWD_aPIAjouteParametre(WDObjet vWD_Name, WDObjet vWD_param)
   {
     initExecMethodeClasse("APIAjouteParametre");
     try
     {
-      if(vSM_Name.opDiff("") & vSM_param.opDiff(""))
+      if(vWD_Name.opDiff("") & vWD_param.opDiff(""))
       {
-        WDObjet vSM_o = new GWDCAPICONFIG();
-        vSM_o.checkType(GWDCAPICONFIG.class).mWD_Nom.setValeur(vSM_Name);
-        vSM_o.checkType(GWDCAPICONFIG.class).mWD_Valeur.setValeur(vSM_param);
-        fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(mWD_TPARAMETRES, vSM_o);
+        WDObjet vWD_Parametre = new GWDCAPICONFIG();
+        vWD_Parametre.checkType(GWDCAPICONFIG.class).mWD_Nom.setValeur(vWD_Name);
+        vWD_Parametre.checkType(GWDCAPICONFIG.class).mWD_Valeur.setValeur(vWD_param);
+        fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(mWD_TPARAMETRES, vWD_Parametre);
       }
     }
     finally
@@ -233,64 +233,64 @@ class GWDCAPICONNEXION extends WDClasse
   }
 
   
-  public WDObjet fWD_aPIGet(WDObjet parametre1optfWD_APIURL)
+  public WDObjet fWD_aPIGet(WDObjet vWD_UrlApi)
   {
     initExecMethodeClasse("APIGet");
     fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0,null);
     try
     {
-      WDObjet vSM_OK = new WDBooleen();
-      WDObjet vSM_Parametres = new WDChaineA();
-      WDObjet vSM_Url = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(parametre1optfWD_APIURL, 1, false, 19);
+      WDObjet vWD_OK = new WDBooleen();
+      WDObjet vWD_Parametres = new WDChaineA();
+      WDObjet vWD_Url = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_UrlApi, 1, false, 19);
       try
       {
         mWD_APIJsonRetour.setValeur(new WDChaineA("").getDonneeBinaire());
-        vSM_OK.setValeur(false);
+        vWD_OK.setValeur(false);
         
         if(mWD_TPARAMETRES.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).opSup(0))
         {
           // Build the query string "name=value&name=value...", each value url-encoded
-          WDEntier4 vSM_ii = new WDEntier4(mWD_TPARAMETRES.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE));
-          WDObjet vSM_i = new WDEntier4(1);
-          for(; vSM_i.opInfEgal(vSM_ii); vSM_i.opInc())
+          WDEntier4 vWD_NbParam = new WDEntier4(mWD_TPARAMETRES.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE));
+          WDObjet vWD_i = new WDEntier4(1);
+          for(; vWD_i.opInfEgal(vWD_NbParam); vWD_i.opInc())
           {
-            if(vSM_Parametres.opEgal(""))
+            if(vWD_Parametres.opEgal(""))
             {
-              vSM_Parametres.setValeur(mWD_TPARAMETRES.get(vSM_i).checkType(GWDCAPICONFIG.class).mWD_Nom.opPlus(new WDChaineOptionnelle("=")).opPlus(new WDChaineA(java.net.URLEncoder.encode(mWD_TPARAMETRES.get(vSM_i).checkType(GWDCAPICONFIG.class).mWD_Valeur.getString(), java.nio.charset.StandardCharsets.UTF_8))));
+              vWD_Parametres.setValeur(mWD_TPARAMETRES.get(vWD_i).checkType(GWDCAPICONFIG.class).mWD_Nom.opPlus(new WDChaineOptionnelle("=")).opPlus(new WDChaineA(java.net.URLEncoder.encode(mWD_TPARAMETRES.get(vWD_i).checkType(GWDCAPICONFIG.class).mWD_Valeur.getString(), java.nio.charset.StandardCharsets.UTF_8))));
             } else
             {
-              vSM_Parametres.setValeur(vSM_Parametres.opPlus(new WDChaineOptionnelle("&")).opPlus(mWD_TPARAMETRES.get(vSM_i).checkType(GWDCAPICONFIG.class).mWD_Nom.opPlus(new WDChaineOptionnelle("=")).opPlus(new WDChaineA(java.net.URLEncoder.encode(mWD_TPARAMETRES.get(vSM_i).checkType(GWDCAPICONFIG.class).mWD_Valeur.getString(), java.nio.charset.StandardCharsets.UTF_8)))));
+              vWD_Parametres.setValeur(vWD_Parametres.opPlus(new WDChaineOptionnelle("&")).opPlus(mWD_TPARAMETRES.get(vWD_i).checkType(GWDCAPICONFIG.class).mWD_Nom.opPlus(new WDChaineOptionnelle("=")).opPlus(new WDChaineA(java.net.URLEncoder.encode(mWD_TPARAMETRES.get(vWD_i).checkType(GWDCAPICONFIG.class).mWD_Valeur.getString(), java.nio.charset.StandardCharsets.UTF_8)))));
             }
           }
 
-          fr.pcsoft.wdjava.api.WDAPIDiversSTD.versPressePapier(vSM_Url);
-          if(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(vSM_Url.getString(), new WDChaineA("").getString(), new WDChaineA(""), vSM_Parametres).getBoolean())
+          fr.pcsoft.wdjava.api.WDAPIDiversSTD.versPressePapier(vWD_Url);
+          if(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(vWD_Url.getString(), new WDChaineA("").getString(), new WDChaineA(""), vWD_Parametres).getBoolean())
           {
-            vSM_OK.setValeur(true);
+            vWD_OK.setValeur(true);
             mWD_APIJsonRetour.setValeur(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat().getDonneeBinaire());
           }
         }
-        return vSM_OK;
+        return vWD_OK;
       } 
-      catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale  vSM_E)
+      catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale  vWD_E)
       {
         // Reload the base URL and retry the request once, unless the URL that failed is the base URL
-        if(vSM_Url.opDiff(GWDPIManager.getInstance().vWD_gsUrlComplete))
+        if(vWD_Url.opDiff(GWDPIManager.getInstance().vWD_gsUrlComplete))
         {
           mWD_APIURL.setValeur(GWDPIManager.getInstance().vWD_gsUrlComplete);
           return fWD_aPIGet();
         }
       }
-      catch(fr.pcsoft.wdjava.core.erreur.WDException  vSM_E)
+      catch(fr.pcsoft.wdjava.core.erreur.WDException  vWD_E)
       {
-        if(vSM_Url.opDiff(GWDPIManager.getInstance().vWD_gsUrlComplete))
+        if(vWD_Url.opDiff(GWDPIManager.getInstance().vWD_gsUrlComplete))
         {
           mWD_APIURL.setValeur(GWDPIManager.getInstance().vWD_gsUrlComplete);
           return fWD_aPIGet();
         }
       }
 
-      return vSM_OK;
+      return vWD_OK;
     }
     finally
     {
@@ -305,12 +305,12 @@ class GWDCAPICONNEXION extends WDClasse
   }
 
   
-  public void fWD_objetVersJson(WDObjet parametre1obj, WDObjet parametre2opt)
+  public void fWD_objetVersJson(WDObjet vWD_Objet, WDObjet vWD_Json)
   {
     initExecMethodeClasse("ObjetVersJson");
     try
     {
-      WDAPISerialise.serialise(parametre1obj,parametre2opt,1024);
+      WDAPISerialise.serialise(vWD_Objet,vWD_Json,1024);
     }
     finally
     {
@@ -319,138 +319,138 @@ class GWDCAPICONNEXION extends WDClasse
   }
 
   
-  public WDObjet fWD_executeFonction(WDObjet parametre1obj, WDObjet vSM_CallFunction, WDObjet vSM_PF1, WDObjet vSM_PF2, WDObjet vSM_PF3, WDObjet vSM_PF4, WDObjet vSM_PF5, WDObjet vSM_PF6, WDObjet vSM_PF7, WDObjet vSM_PF8, WDObjet vSM_PF9, WDObjet vSM_PF10, WDObjet vSM_PF11, WDObjet vSM_PF12, WDObjet vSM_PF13, WDObjet vSM_PF14, WDObjet vSM_PF15, WDObjet vSM_PF16, WDObjet vSM_PF17, WDObjet vSM_PF18, WDObjet vSM_PF19, WDObjet vSM_PF20)
+  public WDObjet fWD_executeFonction(WDObjet vWD_Objet, WDObjet vWD_CallFunction, WDObjet vWD_PF1, WDObjet vWD_PF2, WDObjet vWD_PF3, WDObjet vWD_PF4, WDObjet vWD_PF5, WDObjet vWD_PF6, WDObjet vWD_PF7, WDObjet vWD_PF8, WDObjet vWD_PF9, WDObjet vWD_PF10, WDObjet vWD_PF11, WDObjet vWD_PF12, WDObjet vWD_PF13, WDObjet vWD_PF14, WDObjet vWD_PF15, WDObjet vWD_PF16, WDObjet vWD_PF17, WDObjet vWD_PF18, WDObjet vWD_PF19, WDObjet vWD_PF20)
   {
     initExecMethodeClasse("ExecuteFonction");
     fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0,null);
     try
     {
-      WDObjet vSM_ParamJSONString = new WDBuffer();
+      WDObjet vWD_ParamJSONString = new WDBuffer();
       try
       {
         fr.pcsoft.wdjava.api.WDAPITableau.tableauSupprimeTout(mWD_TPARAMETRES);
-        WDTableauSimple vSM_Collection = new WDTableauSimple(1, new int[]{0}, 0, 19);
-        mWD_PARAMETER.checkType(GWDCAPIPARAM.class).mWD_PFUNCTION.setValeur(vSM_CallFunction);
+        WDTableauSimple vWD_Collection = new WDTableauSimple(1, new int[]{0}, 0, 19);
+        mWD_PARAMETER.checkType(GWDCAPIPARAM.class).mWD_PFUNCTION.setValeur(vWD_CallFunction);
         mWD_PARAMETER.checkType(GWDCAPIPARAM.class).mWD_PPARAMETERS.setValeur("");
         
         // Each given parameter is encrypted and its '=' replaced with "__"
-        if(vSM_PF1.isNotNull())
+        if(vWD_PF1.isNotNull())
         {
-          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vSM_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vSM_PF1,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
+          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vWD_PF1,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
         }
         
-        if(vSM_PF2.isNotNull())
+        if(vWD_PF2.isNotNull())
         {
-          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vSM_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vSM_PF2,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
+          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vWD_PF2,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
         }
         
-        if(vSM_PF3.isNotNull())
+        if(vWD_PF3.isNotNull())
         {
-          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vSM_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vSM_PF3,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
+          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vWD_PF3,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
         }
         
-        if(vSM_PF4.isNotNull())
+        if(vWD_PF4.isNotNull())
         {
-          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vSM_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vSM_PF4,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
+          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vWD_PF4,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
         }
         
-        if(vSM_PF5.isNotNull())
+        if(vWD_PF5.isNotNull())
         {
-          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vSM_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vSM_PF5,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
+          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vWD_PF5,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
         }
         
-        if(vSM_PF6.isNotNull())
+        if(vWD_PF6.isNotNull())
         {
-          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vSM_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vSM_PF6,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
+          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vWD_PF6,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
         }
         
-        if(vSM_PF7.isNotNull())
+        if(vWD_PF7.isNotNull())
         {
-          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vSM_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vSM_PF7,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
+          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vWD_PF7,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
         }
         
-        if(vSM_PF8.isNotNull())
+        if(vWD_PF8.isNotNull())
         {
-          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vSM_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vSM_PF8,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
+          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vWD_PF8,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
         }
         
-        if(vSM_PF9.isNotNull())
+        if(vWD_PF9.isNotNull())
         {
-          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vSM_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vSM_PF9,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
+          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vWD_PF9,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
         }
         
-        if(vSM_PF10.isNotNull())
+        if(vWD_PF10.isNotNull())
         {
-          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vSM_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vSM_PF10,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
+          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vWD_PF10,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
         }
         
-        if(vSM_PF11.isNotNull())
+        if(vWD_PF11.isNotNull())
         {
-          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vSM_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vSM_PF11,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
+          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vWD_PF11,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
         }
         
-        if(vSM_PF12.isNotNull())
+        if(vWD_PF12.isNotNull())
         {
-          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vSM_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vSM_PF12,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
+          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vWD_PF12,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
         }
         
-        if(vSM_PF13.isNotNull())
+        if(vWD_PF13.isNotNull())
         {
-          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vSM_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vSM_PF13,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
+          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vWD_PF13,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
         }
         
-        if(vSM_PF14.isNotNull())
+        if(vWD_PF14.isNotNull())
         {
-          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vSM_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vSM_PF14,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
+          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vWD_PF14,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
         }
         
-        if(vSM_PF15.isNotNull())
+        if(vWD_PF15.isNotNull())
         {
-          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vSM_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vSM_PF15,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
+          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vWD_PF15,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
         }
         
-        if(vSM_PF16.isNotNull())
+        if(vWD_PF16.isNotNull())
         {
-          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vSM_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vSM_PF16,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
+          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vWD_PF16,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
         }
         
-        if(vSM_PF17.isNotNull())
+        if(vWD_PF17.isNotNull())
         {
-          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vSM_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vSM_PF17,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
+          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vWD_PF17,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
         }
         
-        if(vSM_PF18.isNotNull())
+        if(vWD_PF18.isNotNull())
         {
-          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vSM_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vSM_PF18,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
+          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vWD_PF18,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
         }
         
-        if(vSM_PF19.isNotNull())
+        if(vWD_PF19.isNotNull())
         {
-          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vSM_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vSM_PF19,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
+          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vWD_PF19,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
         }
         
-        if(vSM_PF20.isNotNull())
+        if(vWD_PF20.isNotNull())
         {
-          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vSM_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vSM_PF20,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
+          fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection, fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(vWD_PF20,new WDChaineA("").getString(),0),new WDChaineA("="),new WDChaineA("__")));
         }
-        mWD_PARAMETER.checkType(GWDCAPIPARAM.class).mWD_PPARAMETERS.setValeur(fr.pcsoft.wdjava.api.WDAPITableau.tableauVersChaine(vSM_Collection,new WDChaineA(",").getString()));
+        mWD_PARAMETER.checkType(GWDCAPIPARAM.class).mWD_PPARAMETERS.setValeur(fr.pcsoft.wdjava.api.WDAPITableau.tableauVersChaine(vWD_Collection,new WDChaineA(",").getString()));
         fWD_aPIAjouteParametre(new WDChaineA("user"), mWD_SUPERUSER);
         fWD_aPIAjouteParametre(new WDChaineA("pass"), mWD_SUPERPASS);
         fWD_aPIAjouteParametre(new WDChaineA("ref"), mWD_SUPERREF);
         fWD_aPIAjouteParametre(new WDChaineA("action"), new WDChaineA("mobile"));
         fWD_aPIAjouteParametre(new WDChaineA("method"), new WDChaineA("out"));
-        fWD_objetVersJson(mWD_PARAMETER,vSM_ParamJSONString);
-        fWD_aPIAjouteParametre(new WDChaineA("code"), vSM_ParamJSONString);
+        fWD_objetVersJson(mWD_PARAMETER,vWD_ParamJSONString);
+        fWD_aPIAjouteParametre(new WDChaineA("code"), vWD_ParamJSONString);
         fWD_aPIGet();
-        fWD_jsonVersObjet(parametre1obj);
-        return parametre1obj;
+        fWD_jsonVersObjet(vWD_Objet);
+        return vWD_Objet;
       } 
-      catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale  vSM_E)
+      catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale  vWD_E)
       {
         if(GWDPIManager.getInstance().vWD_SM.checkType(GWDCAPICONNEXION.class).fWD_existeErreur().getBoolean())
           fr.pcsoft.wdjava.api.WDAPIDialogue.info(GWDPIManager.getInstance().vWD_SM.checkType(GWDCAPICONNEXION.class).fWD_renvoiErreur().getString());
       }
-      catch(fr.pcsoft.wdjava.core.erreur.WDException  vSM_E)
+      catch(fr.pcsoft.wdjava.core.erreur.WDException  vWD_E)
       {
         if(GWDPIManager.getInstance().vWD_SM.checkType(GWDCAPICONNEXION.class).fWD_existeErreur().getBoolean())
           fr.pcsoft.wdjava.api.WDAPIDialogue.info(GWDPIManager.getInstance().vWD_SM.checkType(GWDCAPICONNEXION.class).fWD_renvoiErreur().getString());
@@ -465,144 +465,144 @@ class GWDCAPICONNEXION extends WDClasse
   }
 
   
-  public WDObjet fWD_executeFonction(WDObjet parametre1obj, WDObjet vSM_CallFunction)
+  public WDObjet fWD_executeFonction(WDObjet vWD_Objet, WDObjet vWD_CallFunction)
   {
-    return fWD_executeFonction(parametre1obj, vSM_CallFunction, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
+    return fWD_executeFonction(vWD_Objet, vWD_CallFunction, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
   }
 
   
-  public WDObjet fWD_executeFonction(WDObjet parametre1obj, WDObjet vSM_CallFunction, WDObjet vSM_PF1)
+  public WDObjet fWD_executeFonction(WDObjet vWD_Objet, WDObjet vWD_CallFunction, WDObjet vWD_PF1)
   {
-    return fWD_executeFonction(parametre1obj, vSM_CallFunction, vSM_PF1, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
+    return fWD_executeFonction(vWD_Objet, vWD_CallFunction, vWD_PF1, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
   }
 
   
-  public WDObjet fWD_executeFonction(WDObjet parametre1obj, WDObjet vSM_CallFunction, WDObjet vSM_PF1, WDObjet vSM_PF2)
+  public WDObjet fWD_executeFonction(WDObjet vWD_Objet, WDObjet vWD_CallFunction, WDObjet vWD_PF1, WDObjet vWD_PF2)
   {
-    return fWD_executeFonction(parametre1obj, vSM_CallFunction, vSM_PF1, vSM_PF2, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
+    return fWD_executeFonction(vWD_Objet, vWD_CallFunction, vWD_PF1, vWD_PF2, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
   }
 
   
-  public WDObjet fWD_executeFonction(WDObjet parametre1obj, WDObjet vSM_CallFunction, WDObjet vSM_PF1, WDObjet vSM_PF2, WDObjet vSM_PF3)
+  public WDObjet fWD_executeFonction(WDObjet vWD_Objet, WDObjet vWD_CallFunction, WDObjet vWD_PF1, WDObjet vWD_PF2, WDObjet vWD_PF3)
   {
-    return fWD_executeFonction(parametre1obj, vSM_CallFunction, vSM_PF1, vSM_PF2, vSM_PF3, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
+    return fWD_executeFonction(vWD_Objet, vWD_CallFunction, vWD_PF1, vWD_PF2, vWD_PF3, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
   }
 
   
-  public WDObjet fWD_executeFonction(WDObjet parametre1obj, WDObjet vSM_CallFunction, WDObjet vSM_PF1, WDObjet vSM_PF2, WDObjet vSM_PF3, WDObjet vSM_PF4)
+  public WDObjet fWD_executeFonction(WDObjet vWD_Objet, WDObjet vWD_CallFunction, WDObjet vWD_PF1, WDObjet vWD_PF2, WDObjet vWD_PF3, WDObjet vWD_PF4)
   {
-    return fWD_executeFonction(parametre1obj, vSM_CallFunction, vSM_PF1, vSM_PF2, vSM_PF3, vSM_PF4, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
+    return fWD_executeFonction(vWD_Objet, vWD_CallFunction, vWD_PF1, vWD_PF2, vWD_PF3, vWD_PF4, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
   }
 
   
-  public WDObjet fWD_executeFonction(WDObjet parametre1obj, WDObjet vSM_CallFunction, WDObjet vSM_PF1, WDObjet vSM_PF2, WDObjet vSM_PF3, WDObjet vSM_PF4, WDObjet vSM_PF5)
+  public WDObjet fWD_executeFonction(WDObjet vWD_Objet, WDObjet vWD_CallFunction, WDObjet vWD_PF1, WDObjet vWD_PF2, WDObjet vWD_PF3, WDObjet vWD_PF4, WDObjet vWD_PF5)
   {
-    return fWD_executeFonction(parametre1obj, vSM_CallFunction, vSM_PF1, vSM_PF2, vSM_PF3, vSM_PF4, vSM_PF5, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
+    return fWD_executeFonction(vWD_Objet, vWD_CallFunction, vWD_PF1, vWD_PF2, vWD_PF3, vWD_PF4, vWD_PF5, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
   }
 
   
-  public WDObjet fWD_executeFonction(WDObjet parametre1obj, WDObjet vSM_CallFunction, WDObjet vSM_PF1, WDObjet vSM_PF2, WDObjet vSM_PF3, WDObjet vSM_PF4, WDObjet vSM_PF5, WDObjet vSM_PF6)
+  public WDObjet fWD_executeFonction(WDObjet vWD_Objet, WDObjet vWD_CallFunction, WDObjet vWD_PF1, WDObjet vWD_PF2, WDObjet vWD_PF3, WDObjet vWD_PF4, WDObjet vWD_PF5, WDObjet vWD_PF6)
   {
-    return fWD_executeFonction(parametre1obj, vSM_CallFunction, vSM_PF1, vSM_PF2, vSM_PF3, vSM_PF4, vSM_PF5, vSM_PF6, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
+    return fWD_executeFonction(vWD_Objet, vWD_CallFunction, vWD_PF1, vWD_PF2, vWD_PF3, vWD_PF4, vWD_PF5, vWD_PF6, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
   }
 
   
-  public WDObjet fWD_executeFonction(WDObjet parametre1obj, WDObjet vSM_CallFunction, WDObjet vSM_PF1, WDObjet vSM_PF2, WDObjet vSM_PF3, WDObjet vSM_PF4, WDObjet vSM_PF5, WDObjet vSM_PF6, WDObjet vSM_PF7)
+  public WDObjet fWD_executeFonction(WDObjet vWD_Objet, WDObjet vWD_CallFunction, WDObjet vWD_PF1, WDObjet vWD_PF2, WDObjet vWD_PF3, WDObjet vWD_PF4, WDObjet vWD_PF5, WDObjet vWD_PF6, WDObjet vWD_PF7)
   {
-    return fWD_executeFonction(parametre1obj, vSM_CallFunction, vSM_PF1, vSM_PF2, vSM_PF3, vSM_PF4, vSM_PF5, vSM_PF6, vSM_PF7, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
+    return fWD_executeFonction(vWD_Objet, vWD_CallFunction, vWD_PF1, vWD_PF2, vWD_PF3, vWD_PF4, vWD_PF5, vWD_PF6, vWD_PF7, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
   }
 
   
-  public WDObjet fWD_executeFonction(WDObjet parametre1obj, WDObjet vSM_CallFunction, WDObjet vSM_PF1, WDObjet vSM_PF2, WDObjet vSM_PF3, WDObjet vSM_PF4, WDObjet vSM_PF5, WDObjet vSM_PF6, WDObjet vSM_PF7, WDObjet vSM_PF8)
+  public WDObjet fWD_executeFonction(WDObjet vWD_Objet, WDObjet vWD_CallFunction, WDObjet vWD_PF1, WDObjet vWD_PF2, WDObjet vWD_PF3, WDObjet vWD_PF4, WDObjet vWD_PF5, WDObjet vWD_PF6, WDObjet vWD_PF7, WDObjet vWD_PF8)
   {
-    return fWD_executeFonction(parametre1obj, vSM_CallFunction, vSM_PF1, vSM_PF2, vSM_PF3, vSM_PF4, vSM_PF5, vSM_PF6, vSM_PF7, vSM_PF8, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
+    return fWD_executeFonction(vWD_Objet, vWD_CallFunction, vWD_PF1, vWD_PF2, vWD_PF3, vWD_PF4, vWD_PF5, vWD_PF6, vWD_PF7, vWD_PF8, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
   }
 
   
-  public WDObjet fWD_executeFonction(WDObjet parametre1obj, WDObjet vSM_CallFunction, WDObjet vSM_PF1, WDObjet vSM_PF2, WDObjet vSM_PF3, WDObjet vSM_PF4, WDObjet vSM_PF5, WDObjet vSM_PF6, WDObjet vSM_PF7, WDObjet vSM_PF8, WDObjet vSM_PF9)
+  public WDObjet fWD_executeFonction(WDObjet vWD_Objet, WDObjet vWD_CallFunction, WDObjet vWD_PF1, WDObjet vWD_PF2, WDObjet vWD_PF3, WDObjet vWD_PF4, WDObjet vWD_PF5, WDObjet vWD_PF6, WDObjet vWD_PF7, WDObjet vWD_PF8, WDObjet vWD_PF9)
   {
-    return fWD_executeFonction(parametre1obj, vSM_CallFunction, vSM_PF1, vSM_PF2, vSM_PF3, vSM_PF4, vSM_PF5, vSM_PF6, vSM_PF7, vSM_PF8, vSM_PF9, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
+    return fWD_executeFonction(vWD_Objet, vWD_CallFunction, vWD_PF1, vWD_PF2, vWD_PF3, vWD_PF4, vWD_PF5, vWD_PF6, vWD_PF7, vWD_PF8, vWD_PF9, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
   }
 
   
-  public WDObjet fWD_executeFonction(WDObjet parametre1obj, WDObjet vSM_CallFunction, WDObjet vSM_PF1, WDObjet vSM_PF2, WDObjet vSM_PF3, WDObjet vSM_PF4, WDObjet vSM_PF5, WDObjet vSM_PF6, WDObjet vSM_PF7, WDObjet vSM_PF8, WDObjet vSM_PF9, WDObjet vSM_PF10)
+  public WDObjet fWD_executeFonction(WDObjet vWD_Objet, WDObjet vWD_CallFunction, WDObjet vWD_PF1, WDObjet vWD_PF2, WDObjet vWD_PF3, WDObjet vWD_PF4, WDObjet vWD_PF5, WDObjet vWD_PF6, WDObjet vWD_PF7, WDObjet vWD_PF8, WDObjet vWD_PF9, WDObjet vWD_PF10)
   {
-    return fWD_executeFonction(parametre1obj, vSM_CallFunction, vSM_PF1, vSM_PF2, vSM_PF3, vSM_PF4, vSM_PF5, vSM_PF6, vSM_PF7, vSM_PF8, vSM_PF9, vSM_PF10, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
+    return fWD_executeFonction(vWD_Objet, vWD_CallFunction, vWD_PF1, vWD_PF2, vWD_PF3, vWD_PF4, vWD_PF5, vWD_PF6, vWD_PF7, vWD_PF8, vWD_PF9, vWD_PF10, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
   }
 
   
-  public WDObjet fWD_executeFonction(WDObjet parametre1obj, WDObjet vSM_CallFunction, WDObjet vSM_PF1, WDObjet vSM_PF2, WDObjet vSM_PF3, WDObjet vSM_PF4, WDObjet vSM_PF5, WDObjet vSM_PF6, WDObjet vSM_PF7, WDObjet vSM_PF8, WDObjet vSM_PF9, WDObjet vSM_PF10, WDObjet vSM_PF11)
+  public WDObjet fWD_executeFonction(WDObjet vWD_Objet, WDObjet vWD_CallFunction, WDObjet vWD_PF1, WDObjet vWD_PF2, WDObjet vWD_PF3, WDObjet vWD_PF4, WDObjet vWD_PF5, WDObjet vWD_PF6, WDObjet vWD_PF7, WDObjet vWD_PF8, WDObjet vWD_PF9, WDObjet vWD_PF10, WDObjet vWD_PF11)
   {
-    return fWD_executeFonction(parametre1obj, vSM_CallFunction, vSM_PF1, vSM_PF2, vSM_PF3, vSM_PF4, vSM_PF5, vSM_PF6, vSM_PF7, vSM_PF8, vSM_PF9, vSM_PF10, vSM_PF11, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
+    return fWD_executeFonction(vWD_Objet, vWD_CallFunction, vWD_PF1, vWD_PF2, vWD_PF3, vWD_PF4, vWD_PF5, vWD_PF6, vWD_PF7, vWD_PF8, vWD_PF9, vWD_PF10, vWD_PF11, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
   }
 
   
-  public WDObjet fWD_executeFonction(WDObjet parametre1obj, WDObjet vSM_CallFunction, WDObjet vSM_PF1, WDObjet vSM_PF2, WDObjet vSM_PF3, WDObjet vSM_PF4, WDObjet vSM_PF5, WDObjet vSM_PF6, WDObjet vSM_PF7, WDObjet vSM_PF8, WDObjet vSM_PF9, WDObjet vSM_PF10, WDObjet vSM_PF11, WDObjet vSM_PF12)
+  public WDObjet fWD_executeFonction(WDObjet vWD_Objet, WDObjet vWD_CallFunction, WDObjet vWD_PF1, WDObjet vWD_PF2, WDObjet vWD_PF3, WDObjet vWD_PF4, WDObjet vWD_PF5, WDObjet vWD_PF6, WDObjet vWD_PF7, WDObjet vWD_PF8, WDObjet vWD_PF9, WDObjet vWD_PF10, WDObjet vWD_PF11, WDObjet vWD_PF12)
   {
-    return fWD_executeFonction(parametre1obj, vSM_CallFunction, vSM_PF1, vSM_PF2, vSM_PF3, vSM_PF4, vSM_PF5, vSM_PF6, vSM_PF7, vSM_PF8, vSM_PF9, vSM_PF10, vSM_PF11, vSM_PF12, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
+    return fWD_executeFonction(vWD_Objet, vWD_CallFunction, vWD_PF1, vWD_PF2, vWD_PF3, vWD_PF4, vWD_PF5, vWD_PF6, vWD_PF7, vWD_PF8, vWD_PF9, vWD_PF10, vWD_PF11, vWD_PF12, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
   }
 
   
-  public WDObjet fWD_executeFonction(WDObjet parametre1obj, WDObjet vSM_CallFunction, WDObjet vSM_PF1, WDObjet vSM_PF2, WDObjet vSM_PF3, WDObjet vSM_PF4, WDObjet vSM_PF5, WDObjet vSM_PF6, WDObjet vSM_PF7, WDObjet vSM_PF8, WDObjet vSM_PF9, WDObjet vSM_PF10, WDObjet vSM_PF11, WDObjet vSM_PF12, WDObjet vSM_PF13)
+  public WDObjet fWD_executeFonction(WDObjet vWD_Objet, WDObjet vWD_CallFunction, WDObjet vWD_PF1, WDObjet vWD_PF2, WDObjet vWD_PF3, WDObjet vWD_PF4, WDObjet vWD_PF5, WDObjet vWD_PF6, WDObjet vWD_PF7, WDObjet vWD_PF8, WDObjet vWD_PF9, WDObjet vWD_PF10, WDObjet vWD_PF11, WDObjet vWD_PF12, WDObjet vWD_PF13)
   {
-    return fWD_executeFonction(parametre1obj, vSM_CallFunction, vSM_PF1, vSM_PF2, vSM_PF3, vSM_PF4, vSM_PF5, vSM_PF6, vSM_PF7, vSM_PF8, vSM_PF9, vSM_PF10, vSM_PF11, vSM_PF12, vSM_PF13, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
+    return fWD_executeFonction(vWD_Objet, vWD_CallFunction, vWD_PF1, vWD_PF2, vWD_PF3, vWD_PF4, vWD_PF5, vWD_PF6, vWD_PF7, vWD_PF8, vWD_PF9, vWD_PF10, vWD_PF11, vWD_PF12, vWD_PF13, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
   }
 
   
-  public WDObjet fWD_executeFonction(WDObjet parametre1obj, WDObjet vSM_CallFunction, WDObjet vSM_PF1, WDObjet vSM_PF2, WDObjet vSM_PF3, WDObjet vSM_PF4, WDObjet vSM_PF5, WDObjet vSM_PF6, WDObjet vSM_PF7, WDObjet vSM_PF8, WDObjet vSM_PF9, WDObjet vSM_PF10, WDObjet vSM_PF11, WDObjet vSM_PF12, WDObjet vSM_PF13, WDObjet vSM_PF14)
+  public WDObjet fWD_executeFonction(WDObjet vWD_Objet, WDObjet vWD_CallFunction, WDObjet vWD_PF1, WDObjet vWD_PF2, WDObjet vWD_PF3, WDObjet vWD_PF4, WDObjet vWD_PF5, WDObjet vWD_PF6, WDObjet vWD_PF7, WDObjet vWD_PF8, WDObjet vWD_PF9, WDObjet vWD_PF10, WDObjet vWD_PF11, WDObjet vWD_PF12, WDObjet vWD_PF13, WDObjet vWD_PF14)
   {
-    return fWD_executeFonction(parametre1obj, vSM_CallFunction, vSM_PF1, vSM_PF2, vSM_PF3, vSM_PF4, vSM_PF5, vSM_PF6, vSM_PF7, vSM_PF8, vSM_PF9, vSM_PF10, vSM_PF11, vSM_PF12, vSM_PF13, vSM_PF14, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
+    return fWD_executeFonction(vWD_Objet, vWD_CallFunction, vWD_PF1, vWD_PF2, vWD_PF3, vWD_PF4, vWD_PF5, vWD_PF6, vWD_PF7, vWD_PF8, vWD_PF9, vWD_PF10, vWD_PF11, vWD_PF12, vWD_PF13, vWD_PF14, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
   }
 
   
-  public WDObjet fWD_executeFonction(WDObjet parametre1obj, WDObjet vSM_CallFunction, WDObjet vSM_PF1, WDObjet vSM_PF2, WDObjet vSM_PF3, WDObjet vSM_PF4, WDObjet vSM_PF5, WDObjet vSM_PF6, WDObjet vSM_PF7, WDObjet vSM_PF8, WDObjet vSM_PF9, WDObjet vSM_PF10, WDObjet vSM_PF11, WDObjet vSM_PF12, WDObjet vSM_PF13, WDObjet vSM_PF14, WDObjet vSM_PF15)
+  public WDObjet fWD_executeFonction(WDObjet vWD_Objet, WDObjet vWD_CallFunction, WDObjet vWD_PF1, WDObjet vWD_PF2, WDObjet vWD_PF3, WDObjet vWD_PF4, WDObjet vWD_PF5, WDObjet vWD_PF6, WDObjet vWD_PF7, WDObjet vWD_PF8, WDObjet vWD_PF9, WDObjet vWD_PF10, WDObjet vWD_PF11, WDObjet vWD_PF12, WDObjet vWD_PF13, WDObjet vWD_PF14, WDObjet vWD_PF15)
   {
-    return fWD_executeFonction(parametre1obj, vSM_CallFunction, vSM_PF1, vSM_PF2, vSM_PF3, vSM_PF4, vSM_PF5, vSM_PF6, vSM_PF7, vSM_PF8, vSM_PF9, vSM_PF10, vSM_PF11, vSM_PF12, vSM_PF13, vSM_PF14, vSM_PF15, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
+    return fWD_executeFonction(vWD_Objet, vWD_CallFunction, vWD_PF1, vWD_PF2, vWD_PF3, vWD_PF4, vWD_PF5, vWD_PF6, vWD_PF7, vWD_PF8, vWD_PF9, vWD_PF10, vWD_PF11, vWD_PF12, vWD_PF13, vWD_PF14, vWD_PF15, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
   }
 
   
-  public WDObjet fWD_executeFonction(WDObjet parametre1obj, WDObjet vSM_CallFunction, WDObjet vSM_PF1, WDObjet vSM_PF2, WDObjet vSM_PF3, WDObjet vSM_PF4, WDObjet vSM_PF5, WDObjet vSM_PF6, WDObjet vSM_PF7, WDObjet vSM_PF8, WDObjet vSM_PF9, WDObjet vSM_PF10, WDObjet vSM_PF11, WDObjet vSM_PF12, WDObjet vSM_PF13, WDObjet vSM_PF14, WDObjet vSM_PF15, WDObjet vSM_PF16)
+  public WDObjet fWD_executeFonction(WDObjet vWD_Objet, WDObjet vWD_CallFunction, WDObjet vWD_PF1, WDObjet vWD_PF2, WDObjet vWD_PF3, WDObjet vWD_PF4, WDObjet vWD_PF5, WDObjet vWD_PF6, WDObjet vWD_PF7, WDObjet vWD_PF8, WDObjet vWD_PF9, WDObjet vWD_PF10, WDObjet vWD_PF11, WDObjet vWD_PF12, WDObjet vWD_PF13, WDObjet vWD_PF14, WDObjet vWD_PF15, WDObjet vWD_PF16)
   {
-    return fWD_executeFonction(parametre1obj, vSM_CallFunction, vSM_PF1, vSM_PF2, vSM_PF3, vSM_PF4, vSM_PF5, vSM_PF6, vSM_PF7, vSM_PF8, vSM_PF9, vSM_PF10, vSM_PF11, vSM_PF12, vSM_PF13, vSM_PF14, vSM_PF15, vSM_PF16, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
+    return fWD_executeFonction(vWD_Objet, vWD_CallFunction, vWD_PF1, vWD_PF2, vWD_PF3, vWD_PF4, vWD_PF5, vWD_PF6, vWD_PF7, vWD_PF8, vWD_PF9, vWD_PF10, vWD_PF11, vWD_PF12, vWD_PF13, vWD_PF14, vWD_PF15, vWD_PF16, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
   }
 
   
-  public WDObjet fWD_executeFonction(WDObjet parametre1obj, WDObjet vSM_CallFunction, WDObjet vSM_PF1, WDObjet vSM_PF2, WDObjet vSM_PF3, WDObjet vSM_PF4, WDObjet vSM_PF5, WDObjet vSM_PF6, WDObjet vSM_PF7, WDObjet vSM_PF8, WDObjet vSM_PF9, WDObjet vSM_PF10, WDObjet vSM_PF11, WDObjet vSM_PF12, WDObjet vSM_PF13, WDObjet vSM_PF14, WDObjet vSM_PF15, WDObjet vSM_PF16, WDObjet vSM_PF17)
+  public WDObjet fWD_executeFonction(WDObjet vWD_Objet, WDObjet vWD_CallFunction, WDObjet vWD_PF1, WDObjet vWD_PF2, WDObjet vWD_PF3, WDObjet vWD_PF4, WDObjet vWD_PF5, WDObjet vWD_PF6, WDObjet vWD_PF7, WDObjet vWD_PF8, WDObjet vWD_PF9, WDObjet vWD_PF10, WDObjet vWD_PF11, WDObjet vWD_PF12, WDObjet vWD_PF13, WDObjet vWD_PF14, WDObjet vWD_PF15, WDObjet vWD_PF16, WDObjet vWD_PF17)
   {
-    return fWD_executeFonction(parametre1obj, vSM_CallFunction, vSM_PF1, vSM_PF2, vSM_PF3, vSM_PF4, vSM_PF5, vSM_PF6, vSM_PF7, vSM_PF8, vSM_PF9, vSM_PF10, vSM_PF11, vSM_PF12, vSM_PF13, vSM_PF14, vSM_PF15, vSM_PF16, vSM_PF17, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
+    return fWD_executeFonction(vWD_Objet, vWD_CallFunction, vWD_PF1, vWD_PF2, vWD_PF3, vWD_PF4, vWD_PF5, vWD_PF6, vWD_PF7, vWD_PF8, vWD_PF9, vWD_PF10, vWD_PF11, vWD_PF12, vWD_PF13, vWD_PF14, vWD_PF15, vWD_PF16, vWD_PF17, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL);
   }
 
   
-  public WDObjet fWD_executeFonction(WDObjet parametre1obj, WDObjet vSM_CallFunction, WDObjet vSM_PF1, WDObjet vSM_PF2, WDObjet vSM_PF3, WDObjet vSM_PF4, WDObjet vSM_PF5, WDObjet vSM_PF6, WDObjet vSM_PF7, WDObjet vSM_PF8, WDObjet vSM_PF9, WDObjet vSM_PF10, WDObjet vSM_PF11, WDObjet vSM_PF12, WDObjet vSM_PF13, WDObjet vSM_PF14, WDObjet vSM_PF15, WDObjet vSM_PF16, WDObjet vSM_PF17, WDObjet vSM_PF18)
+  public WDObjet fWD_executeFonction(WDObjet vWD_Objet, WDObjet vWD_CallFunction, WDObjet vWD_PF1, WDObjet vWD_PF2, WDObjet vWD_PF3, WDObjet vWD_PF4, WDObjet vWD_PF5, WDObjet vWD_PF6, WDObjet vWD_PF7, WDObjet vWD_PF8, WDObjet vWD_PF9, WDObjet vWD_PF10, WDObjet vWD_PF11, WDObjet vWD_PF12, WDObjet vWD_PF13, WDObjet vWD_PF14, WDObjet vWD_PF15, WDObjet vWD_PF16, WDObjet vWD_PF17, WDObjet vWD_PF18)
   {
-    return fWD_executeFonction(parametre1obj, vSM_CallFunction, vSM_PF1, vSM_PF2, vSM_PF3, vSM_PF4, vSM_PF5, vSM_PF6, vSM_PF7, vSM_PF8, vSM_PF9, vSM_PF10, vSM_PF11, vSM_PF12, vSM_PF13, vSM_PF14, vSM_PF15, vSM_PF16, vSM_PF17, vSM_PF18, WDObjet.NULL, WDObjet.NULL);
+    return fWD_executeFonction(vWD_Objet, vWD_CallFunction, vWD_PF1, vWD_PF2, vWD_PF3, vWD_PF4, vWD_PF5, vWD_PF6, vWD_PF7, vWD_PF8, vWD_PF9, vWD_PF10, vWD_PF11, vWD_PF12, vWD_PF13, vWD_PF14, vWD_PF15, vWD_PF16, vWD_PF17, vWD_PF18, WDObjet.NULL, WDObjet.NULL);
   }
 
   
-  public WDObjet fWD_executeFonction(WDObjet parametre1obj, WDObjet vSM_CallFunction, WDObjet vSM_PF1, WDObjet vSM_PF2, WDObjet vSM_PF3, WDObjet vSM_PF4, WDObjet vSM_PF5, WDObjet vSM_PF6, WDObjet vSM_PF7, WDObjet vSM_PF8, WDObjet vSM_PF9, WDObjet vSM_PF10, WDObjet vSM_PF11, WDObjet vSM_PF12, WDObjet vSM_PF13, WDObjet vSM_PF14, WDObjet vSM_PF15, WDObjet vSM_PF16, WDObjet vSM_PF17, WDObjet vSM_PF18, WDObjet vSM_PF19)
+  public WDObjet fWD_executeFonction(WDObjet vWD_Objet, WDObjet vWD_CallFunction, WDObjet vWD_PF1, WDObjet vWD_PF2, WDObjet vWD_PF3, WDObjet vWD_PF4, WDObjet vWD_PF5, WDObjet vWD_PF6, WDObjet vWD_PF7, WDObjet vWD_PF8, WDObjet vWD_PF9, WDObjet vWD_PF10, WDObjet vWD_PF11, WDObjet vWD_PF12, WDObjet vWD_PF13, WDObjet vWD_PF14, WDObjet vWD_PF15, WDObjet vWD_PF16, WDObjet vWD_PF17, WDObjet vWD_PF18, WDObjet vWD_PF19)
   {
-    return fWD_executeFonction(parametre1obj, vSM_CallFunction, vSM_PF1, vSM_PF2, vSM_PF3, vSM_PF4, vSM_PF5, vSM_PF6, vSM_PF7, vSM_PF8, vSM_PF9, vSM_PF10, vSM_PF11, vSM_PF12, vSM_PF13, vSM_PF14, vSM_PF15, vSM_PF16, vSM_PF17, vSM_PF18, vSM_PF19, WDObjet.NULL);
+    return fWD_executeFonction(vWD_Objet, vWD_CallFunction, vWD_PF1, vWD_PF2, vWD_PF3, vWD_PF4, vWD_PF5, vWD_PF6, vWD_PF7, vWD_PF8, vWD_PF9, vWD_PF10, vWD_PF11, vWD_PF12, vWD_PF13, vWD_PF14, vWD_PF15, vWD_PF16, vWD_PF17, vWD_PF18, vWD_PF19, WDObjet.NULL);
   }
 
   
-  public WDObjet fWD_jsonVersObjet(WDObjet parametre1obj, WDObjet parametre2opt)
+  public WDObjet fWD_jsonVersObjet(WDObjet vWD_Objet, WDObjet vWD_Json)
   {
     initExecMethodeClasse("JsonVersObjet");
     try
     {
-      if(fr.pcsoft.wdjava.api.WDAPIChaine.contient(parametre2opt,new WDChaineA("{")).getBoolean() | parametre2opt.opCommencePar("[")) WDAPISerialise.deserialise(parametre1obj,parametre2opt,1024);
-      else if(mWD_APIJsonRetour.opDiff("")) parametre1obj.setValeur(mWD_APIJsonRetour);
+      if(fr.pcsoft.wdjava.api.WDAPIChaine.contient(vWD_Json,new WDChaineA("{")).getBoolean() | vWD_Json.opCommencePar("[")) WDAPISerialise.deserialise(vWD_Objet,vWD_Json,1024);
+      else if(mWD_APIJsonRetour.opDiff("")) vWD_Objet.setValeur(mWD_APIJsonRetour);
     }
     finally
     {
       finExecMethodeClasse();
     }
-    return parametre1obj;
+    return vWD_Objet;
   }
   
-  public WDObjet fWD_jsonVersObjet(WDObjet parametre1obj)
+  public WDObjet fWD_jsonVersObjet(WDObjet vWD_Objet)
   {
-    return fWD_jsonVersObjet(parametre1obj, mWD_APIJsonRetour);
+    return fWD_jsonVersObjet(vWD_Objet, mWD_APIJsonRetour);
   }
 
   
@@ -611,13 +611,13 @@ class GWDCAPICONNEXION extends WDClasse
     initExecMethodeClasse("ExisteErreur");
     try
     {
-      WDObjet vSM_OK = new WDBooleen();
-      vSM_OK.setValeur(false);
+      WDObjet vWD_OK = new WDBooleen();
+      vWD_OK.setValeur(false);
       if(fr.pcsoft.wdjava.api.WDAPIChaine.contient(GWDPIManager.getInstance().vWD_SM.checkType(GWDCAPICONNEXION.class).mWD_APIJsonRetour,new WDChaineA("[ErreurPerso]")).getBoolean())
       {
-        vSM_OK.setValeur(true);
+        vWD_OK.setValeur(true);
       }
-      return vSM_OK;
+      return vWD_OK;
     }
     finally
     {

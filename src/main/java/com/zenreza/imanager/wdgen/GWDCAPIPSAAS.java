@@ -256,7 +256,7 @@ class GWDCAPIPSAAS extends WDClasse
 		{
 			WDObjet vWD_Retour = new fr.pcsoft.wdjava.core.types.WDBooleen();
 			WDObjet vWD_Parametres = new fr.pcsoft.wdjava.core.types.WDChaineA();
-			WDObjet vWD_UrllApi = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(pUrlApi,1, false, 19);
+			WDObjet vWD_UrlApi = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(pUrlApi,1, false, 19);
 			try
 			{
 				mWD_APIJsonRetour.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineA("").getDonneeBinaire());
@@ -278,7 +278,7 @@ class GWDCAPIPSAAS extends WDClasse
 						}
 						vWD_I.opInc();
 					}
-					if(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(vWD_UrllApi.getString(),new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),new fr.pcsoft.wdjava.core.types.WDChaineA(""),vWD_Parametres).getBoolean())
+					if(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(vWD_UrlApi.getString(),new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),new fr.pcsoft.wdjava.core.types.WDChaineA(""),vWD_Parametres).getBoolean())
 					{
 						vWD_Retour.setValeur(true);
 						mWD_APIJsonRetour.setValeur(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat().getDonneeBinaire());
@@ -289,7 +289,7 @@ class GWDCAPIPSAAS extends WDClasse
 			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __WD_e)
 			{
 				// Falls back on the service address and retries once, unless that address is the one that failed
-				if(vWD_UrllApi.opDiff(new fr.pcsoft.wdjava.core.types.WDChaineA("https://saas.example/PSAAS_WEB/FR/API.awp")))
+				if(vWD_UrlApi.opDiff(new fr.pcsoft.wdjava.core.types.WDChaineA("https://saas.example/PSAAS_WEB/FR/API.awp")))
 				{
 					mWD_APIURL.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineA("https://saas.example/PSAAS_WEB/FR/API.awp"));
 					return fWD_aPIGet();
@@ -297,7 +297,7 @@ class GWDCAPIPSAAS extends WDClasse
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDException __WD_exception)
 			{
-				if(vWD_UrllApi.opDiff(new fr.pcsoft.wdjava.core.types.WDChaineA("https://saas.example/PSAAS_WEB/FR/API.awp")))
+				if(vWD_UrlApi.opDiff(new fr.pcsoft.wdjava.core.types.WDChaineA("https://saas.example/PSAAS_WEB/FR/API.awp")))
 				{
 					mWD_APIURL.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineA("https://saas.example/PSAAS_WEB/FR/API.awp"));
 					return fWD_aPIGet();
@@ -334,102 +334,102 @@ class GWDCAPIPSAAS extends WDClasse
 		fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
 		try
 		{
-			WDObjet vWD_Dados = new fr.pcsoft.wdjava.core.types.WDBuffer();
+			WDObjet vWD_ParamJSONString = new fr.pcsoft.wdjava.core.types.WDBuffer();
 			try
 			{
 				fr.pcsoft.wdjava.api.WDAPITableau.tableauSupprimeTout(mWD_TPARAMETRES);
-				WDObjet vWD_Parametres2 = new fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple(1, new int[] {0}, 0, 19);
+				WDObjet vWD_Collection = new fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple(1, new int[] {0}, 0, 19);
 				mWD_PARAMETER.checkType(GWDCAPISAASPARAMETERS.class).mWD_PFUNCTION.setValeur(pFonction);
 				mWD_PARAMETER.checkType(GWDCAPISAASPARAMETERS.class).mWD_PPARAMETERS.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineA(""));
 				// Each given argument is encrypted and its "=" replaced by "__" before being joined with ","
 				if(pParam1.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam1,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam1,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam2.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam2,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam2,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam3.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam3,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam3,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam4.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam4,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam4,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam5.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam5,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam5,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam6.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam6,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam6,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam7.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam7,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam7,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam8.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam8,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam8,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam9.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam9,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam9,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam10.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam10,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam10,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam11.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam11,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam11,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam12.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam12,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam12,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam13.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam13,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam13,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam14.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam14,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam14,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam15.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam15,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam15,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam16.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam16,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam16,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam17.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam17,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam17,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam18.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam18,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam18,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam19.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam19,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam19,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
 				if(pParam20.isNotNull())
 				{
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Parametres2,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam20,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_Collection,fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(pParam20,new fr.pcsoft.wdjava.core.types.WDChaineA("").getString(),0),new fr.pcsoft.wdjava.core.types.WDChaineA("="),new fr.pcsoft.wdjava.core.types.WDChaineA("__")));
 				}
-				mWD_PARAMETER.checkType(GWDCAPISAASPARAMETERS.class).mWD_PPARAMETERS.setValeur(fr.pcsoft.wdjava.api.WDAPITableau.tableauVersChaine(vWD_Parametres2,new fr.pcsoft.wdjava.core.types.WDChaineA(",").getString()));
+				mWD_PARAMETER.checkType(GWDCAPISAASPARAMETERS.class).mWD_PPARAMETERS.setValeur(fr.pcsoft.wdjava.api.WDAPITableau.tableauVersChaine(vWD_Collection,new fr.pcsoft.wdjava.core.types.WDChaineA(",").getString()));
 				fWD_aPIAjouteParametre(new fr.pcsoft.wdjava.core.types.WDChaineA("user"),mWD_SUPERUSER);
 				fWD_aPIAjouteParametre(new fr.pcsoft.wdjava.core.types.WDChaineA("pass"),mWD_SUPERPASS);
 				fWD_aPIAjouteParametre(new fr.pcsoft.wdjava.core.types.WDChaineA("ref"),mWD_SUPERREF);
 				fWD_aPIAjouteParametre(new fr.pcsoft.wdjava.core.types.WDChaineA("action"),new fr.pcsoft.wdjava.core.types.WDChaineA("mobile"));
 				fWD_aPIAjouteParametre(new fr.pcsoft.wdjava.core.types.WDChaineA("method"),new fr.pcsoft.wdjava.core.types.WDChaineA("out"));
-				fWD_objetVersJson(mWD_PARAMETER,vWD_Dados);
-				fWD_aPIAjouteParametre(new fr.pcsoft.wdjava.core.types.WDChaineA("code"),vWD_Dados);
+				fWD_objetVersJson(mWD_PARAMETER,vWD_ParamJSONString);
+				fWD_aPIAjouteParametre(new fr.pcsoft.wdjava.core.types.WDChaineA("code"),vWD_ParamJSONString);
 				fWD_aPIGet();
 				fWD_jsonVersObjet(pResultat);
 				return pResultat;

@@ -110,8 +110,8 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
             IWDParcours local_ParcoursExpression = null;
 
             try {
-               WDObjet auto_varL0CCDYNA_SYNTHESE_BIEN = WDParcoursFactory.creerVariableParcours(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxCategorie);
-               local_ParcoursExpression = WDParcoursFactory.pourTout(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxCategorie, auto_varL0CCDYNA_SYNTHESE_BIEN, null, null, null, 0, 2);
+               WDObjet local_variableParcours = WDParcoursFactory.creerVariableParcours(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxCategorie);
+               local_ParcoursExpression = WDParcoursFactory.pourTout(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxCategorie, local_variableParcours, null, null, null, 0, 2);
 
                while(local_ParcoursExpression.testParcours()) {
                   local_compteur.opInc();
@@ -152,8 +152,8 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
             IWDParcours local_ParcoursExpression = null;
 
             try {
-               WDObjet auto_varL0CCDYNA_SYNTHESE_BIEN = WDParcoursFactory.creerVariableParcours(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxTypePersonne);
-               local_ParcoursExpression = WDParcoursFactory.pourTout(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxTypePersonne, auto_varL0CCDYNA_SYNTHESE_BIEN, null, null, null, 0, 2);
+               WDObjet local_variableParcours = WDParcoursFactory.creerVariableParcours(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxTypePersonne);
+               local_ParcoursExpression = WDParcoursFactory.pourTout(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxTypePersonne, local_variableParcours, null, null, null, 0, 2);
 
                while(local_ParcoursExpression.testParcours()) {
                   local_compteur.opInc();
@@ -188,8 +188,8 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
             IWDParcours local_ParcoursExpression = null;
 
             try {
-               WDObjet auto_varL0CCDYNA_SYNTHESE_BIEN = WDParcoursFactory.creerVariableParcours(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxImmeuble);
-               local_ParcoursExpression = WDParcoursFactory.pourTout(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxImmeuble, auto_varL0CCDYNA_SYNTHESE_BIEN, null, null, null, 0, 2);
+               WDObjet local_variableParcours = WDParcoursFactory.creerVariableParcours(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxImmeuble);
+               local_ParcoursExpression = WDParcoursFactory.pourTout(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxImmeuble, local_variableParcours, null, null, null, 0, 2);
 
                while(local_ParcoursExpression.testParcours()) {
                   local_compteur.opInc();
@@ -225,8 +225,8 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
             IWDParcours local_ParcoursExpression = null;
 
             try {
-               WDObjet auto_varL0CCDYNA_SYNTHESE_BIEN = WDParcoursFactory.creerVariableParcours(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxCategorie);
-               local_ParcoursExpression = WDParcoursFactory.pourTout(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxCategorie, auto_varL0CCDYNA_SYNTHESE_BIEN, null, null, null, 0, 2);
+               WDObjet local_variableParcours = WDParcoursFactory.creerVariableParcours(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxCategorie);
+               local_ParcoursExpression = WDParcoursFactory.pourTout(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxCategorie, local_variableParcours, null, null, null, 0, 2);
 
                while(local_ParcoursExpression.testParcours()) {
                   local_compteur.opInc();
@@ -263,8 +263,8 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
             IWDParcours local_ParcoursExpression = null;
 
             try {
-               WDObjet auto_varL0CCDYNA_SYNTHESE_BIEN = WDParcoursFactory.creerVariableParcours(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxTypePersonne);
-               local_ParcoursExpression = WDParcoursFactory.pourTout(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxTypePersonne, auto_varL0CCDYNA_SYNTHESE_BIEN, null, null, null, 0, 2);
+               WDObjet local_variableParcours = WDParcoursFactory.creerVariableParcours(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxTypePersonne);
+               local_ParcoursExpression = WDParcoursFactory.pourTout(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxTypePersonne, local_variableParcours, null, null, null, 0, 2);
 
                while(local_ParcoursExpression.testParcours()) {
                   local_compteur.opInc();
@@ -299,8 +299,8 @@ public class GWDFIFI_Statistiques extends WDFenetreInterne {
             IWDParcours local_ParcoursExpression = null;
 
             try {
-               WDObjet auto_varL0CCDYNA_SYNTHESE_BIEN = WDParcoursFactory.creerVariableParcours(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxImmeuble);
-               local_ParcoursExpression = WDParcoursFactory.pourTout(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxImmeuble, auto_varL0CCDYNA_SYNTHESE_BIEN, null, null, null, 0, 2);
+               WDObjet local_variableParcours = WDParcoursFactory.creerVariableParcours(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxImmeuble);
+               local_ParcoursExpression = WDParcoursFactory.pourTout(GWDPIManager.vWD_gclStat.checkType(GWDCCMOBILESTAT.class).mWD_StatBauxImmeuble, local_variableParcours, null, null, null, 0, 2);
 
                while(local_ParcoursExpression.testParcours()) {
                   local_compteur.opInc();
