@@ -121,13 +121,13 @@ public class GWDFWinDevMobileMessageBox extends WDFenetre
 			}
 
 			// The label is set 20 pixels narrower than the final width before the text is
-			// measured, so the wrapped height is computed with some slack. Line 144 then gives the
+			// measured, so the wrapped height is computed with some slack. The later PROP_LARGEUR gives the
 			// label its full width.
 			mWD_LIB_INFO.setProp(EWDPropriete.PROP_LARGEUR, vWD_nLargeurTexte.opMoins( new WDEntier4(10).opMult(vWD_nMultSup)) );
 
 			mWD_LIB_INFO.setValeur(vWD_szLibelle);
 
-			// The height is measured with the narrowed width from line 112, so a long message
+			// The height is measured with the narrowed width set above, so a long message
 			// wraps onto several lines and needs more height.
 			vWD_nHauteurTexte.setValeur(WDAPIDivers.texteHauteur(mWD_LIB_INFO, vWD_szLibelle.getString(), 1));
 

@@ -373,7 +373,7 @@ public class GWDPIManager extends WDProjet {
         super.ajouterVariableGlobale( "gnAUTOCNX", vWD_gnAUTOCNX );
         // This call sits after gsUrlServeur, LLOGIN, LPWD and gnAUTOCNX are registered and before
         // gsUrlComplete is built. gsUrlComplete takes the value of gsUrlServeur only at that
-        // moment, so anything this call writes there must come first. Moving it below line 353
+        // moment, so anything this call writes there must come first. Moving it below that line
         // would build the URL from an empty server string.
         com.zenreza.imanager.wdgen.GWDCPCOL_GERER_IMANAGER.fWD_parametreRecuperer();
         vWD_gsUrlComplete = new fr.pcsoft.wdjava.core.types.WDChaineA();
